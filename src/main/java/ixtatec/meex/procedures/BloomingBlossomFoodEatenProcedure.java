@@ -1,0 +1,18 @@
+package ixtatec.meex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloomingBlossomFoodEatenProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+            _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3600, 0));
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+            _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1));
+    }
+}

@@ -1,0 +1,11 @@
+package ixtatec.meex.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class JaystonePickaxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(2);
+	}
+}

@@ -1,0 +1,46 @@
+package ixtatec.meex.procedures;
+
+import ixtatec.meex.init.MeexModBlocks;
+import ixtatec.meex.network.MeexModVariables;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class NPlushOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_6144_()) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Armor index 3 is the head slot
+			if (entity instanceof Player _player)
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MeexModBlocks.N_PLUSH.get()));
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+			else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MeexModBlocks.N_PLUSH.get()));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("<N Plush> Sure! I love doing anything!"), true);
+			{
+				ItemStack _setval = new ItemStack(MeexModBlocks.N_PLUSH.get());
+				entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.lastplush = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+}

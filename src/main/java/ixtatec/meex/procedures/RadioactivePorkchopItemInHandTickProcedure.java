@@ -1,0 +1,25 @@
+package ixtatec.meex.procedures;
+
+import ixtatec.meex.init.MeexModGameRules;
+import ixtatec.meex.init.MeexModMobEffects;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RadioactivePorkchopItemInHandTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.m_6106_().m_5470_().m_46207_(MeexModGameRules.ALLOW_RADIATON)) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) MeexModMobEffects.IRRADIATED.get(), 60, 1));
+			}
+		}
+	}
+}
