@@ -1,0 +1,11 @@
+package ixtatec.meex.block;
+
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RadioactilandsPortalBlock extends NetherPortalBlock {
+	public RadioactilandsPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_60978_(-1f).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+	}
+}

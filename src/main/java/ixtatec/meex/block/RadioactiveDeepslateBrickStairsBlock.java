@@ -1,0 +1,15 @@
+package ixtatec.meex.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RadioactiveDeepslateBrickStairsBlock extends StairBlock {
+	public RadioactiveDeepslateBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(3.5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+	}
+}

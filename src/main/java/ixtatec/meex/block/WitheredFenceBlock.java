@@ -1,0 +1,13 @@
+package ixtatec.meex.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitheredFenceBlock extends FenceBlock {
+	public WitheredFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_280606_());
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's integrated server: one overworld, its players, advancements, and the tick loop.
+package net.minecraft.server;
+
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.LevelData;
+
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ServerLevel overworld = new ServerLevel(this, new LevelData());
+	private int tickCount;
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public List<ServerPlayer> players() {
+		return overworld.m_6907_();
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void m_5705_(java.util.function.BooleanSupplier hasTimeLeft) {
+		tickCount++;
+		overworld.m_8793_(hasTimeLeft);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's vanilla effects, registered under their vanilla ids (their own tick work is not rebuilt).
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class MobEffects {
+	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19594_ = register("bad_omen", MobEffectCategory.NEUTRAL);
+	public static final MobEffect f_19595_ = register("hero_of_the_village", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
+	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
+
+	private static MobEffect register(String id, MobEffectCategory category) {
+		MobEffect effect = new MobEffect(category, 0) {
+		};
+		((ForgeRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(new ResourceLocation(id), effect);
+		return effect;
+	}
+}

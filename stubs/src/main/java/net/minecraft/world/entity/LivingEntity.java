@@ -1,0 +1,115 @@
+// Stand-in for Minecraft's living entity: health, effects that tick, and the items in its hands and armour slots.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
+	private float health = 20;
+	private boolean dead;
+	public int f_19802_;
+
+	protected LivingEntity(Level level) {
+		super(level);
+		java.util.Arrays.fill(equipment, ItemStack.f_41583_);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return 20;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_() || m_9236_().m_5776_())
+			return false;
+		if (f_19802_ > 10)
+			return false;
+		f_19802_ = 20;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		dead = true;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment[slot.ordinal()];
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment[slot.ordinal()] = stack;
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && old.m_19564_() > instance.m_19564_())
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public java.util.Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	protected void m_21217_() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.m_19552_(this))
+				activeEffects.remove(instance.m_19544_(), instance);
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
+		if (!m_9236_().m_5776_())
+			m_21217_();
+	}
+}

@@ -1,0 +1,142 @@
+// Stand-in for Minecraft's item stack: item, count and NBT (damage, name, enchantments).
+package net.minecraft.world.item;
+
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class ItemStack extends CapabilityProvider {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int n) {
+		count += n;
+	}
+
+	public void m_41774_(int n) {
+		count -= n;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(m_41720_());
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.m_6426_();
+		return copy;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public boolean m_41768_() {
+		return m_41776_() > 0;
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	public ItemStack m_41714_(Component name) {
+		m_41784_().m_128469_("display");
+		CompoundTag display = m_41784_().m_128469_("display");
+		display.m_128359_("Name", name.getString());
+		m_41784_().m_128365_("display", display);
+		return this;
+	}
+
+	public Component m_41611_() {
+		CompoundTag display = tag == null ? null : tag.m_128469_("display");
+		return display != null && display.m_128441_("Name") ? Component.m_237113_(display.m_128461_("Name")) : Component.m_237113_(String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+	}
+
+	public ListTag m_41785_() {
+		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
+	}
+
+	public boolean m_41793_() {
+		return !m_41785_().isEmpty();
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		ListTag list = m_41785_();
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		entry.m_128376_("lvl", (short) level);
+		list.add(entry);
+		m_41784_().m_128365_("Enchantments", list);
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
+	}
+
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

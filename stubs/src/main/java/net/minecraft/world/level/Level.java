@@ -1,0 +1,111 @@
+// Stand-in for Minecraft's level: stored block states and entities, the clocks, game rules and randomness.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected final LevelData levelData;
+	protected final RandomSource random = RandomSource.m_216327_();
+	private final boolean isClientSide;
+
+	protected Level(LevelData levelData, boolean isClientSide) {
+		this.levelData = levelData;
+		this.isClientSide = isClientSide;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	public GameRules m_46469_() {
+		return levelData.m_5470_();
+	}
+
+	public long m_8044_() {
+		return levelData.dayTime;
+	}
+
+	public long m_46467_() {
+		return levelData.gameTime;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+
+	public int m_7445_() {
+		double angle = m_46942_();
+		double light = 1.0 - (Math.cos(angle * Math.PI * 2) * 2.0 + 0.5);
+		return (int) (Math.max(0.0, Math.min(1.0, light)) * 11.0);
+	}
+
+	public float m_46942_() {
+		double d0 = ((levelData.dayTime % 24000L) / 24000.0 - 0.25) % 1.0;
+		if (d0 < 0)
+			d0 += 1.0;
+		double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0;
+		return (float) ((d0 * 2.0 + d1) / 3.0);
+	}
+
+	public boolean m_46461_() {
+		return m_7445_() < 4;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's level access that procedures receive.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46859_(BlockPos pos);
+
+	boolean m_5776_();
+
+	long m_8044_();
+
+	LevelData m_6106_();
+
+	RandomSource m_213780_();
+
+	boolean m_7967_(Entity entity);
+
+	default RegistryAccess m_9598_() {
+		return RegistryAccess.INSTANCE;
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Forge's flowing fluid: its type, source and flowing forms, block and bucket come from suppliers.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends Fluid> flowing;
+	private final Supplier<? extends Fluid> still;
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
+	private final float explosionResistance;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.fluidType = properties.fluidType;
+		this.still = properties.still;
+		this.flowing = properties.flowing;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+		this.explosionResistance = properties.explosionResistance;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	public Fluid m_5615_() {
+		return flowing.get();
+	}
+
+	public Fluid m_5613_() {
+		return still.get();
+	}
+
+	public Item m_6859_() {
+		return bucket == null ? null : bucket.get();
+	}
+
+	public LiquidBlock getBlock() {
+		return block == null ? null : block.get();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private float explosionResistance = 1;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+
+		public Properties explosionResistance(float value) {
+			explosionResistance = value;
+			return this;
+		}
+	}
+}
