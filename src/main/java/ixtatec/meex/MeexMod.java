@@ -6,11 +6,16 @@ import java.util.function.Supplier;
 
 import ixtatec.meex.init.MeexModBlocks;
 import ixtatec.meex.init.MeexModEnchantments;
+import ixtatec.meex.init.MeexModEntities;
 import ixtatec.meex.init.MeexModFeatures;
 import ixtatec.meex.init.MeexModFluidTypes;
 import ixtatec.meex.init.MeexModFluids;
+import ixtatec.meex.init.MeexModItems;
+import ixtatec.meex.init.MeexModMobEffects;
 import ixtatec.meex.init.MeexModPaintings;
+import ixtatec.meex.init.MeexModPotions;
 import ixtatec.meex.init.MeexModSounds;
+import ixtatec.meex.init.MeexModTabs;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -31,8 +36,13 @@ public class MeexMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MeexModSounds.REGISTRY.register(bus);
 		MeexModBlocks.REGISTRY.register(bus);
+		MeexModItems.REGISTRY.register(bus);
+		MeexModEntities.REGISTRY.register(bus);
 		MeexModEnchantments.REGISTRY.register(bus);
+		MeexModTabs.REGISTRY.register(bus);
 		MeexModFeatures.REGISTRY.register(bus);
+		MeexModMobEffects.REGISTRY.register(bus);
+		MeexModPotions.REGISTRY.register(bus);
 		MeexModPaintings.REGISTRY.register(bus);
 		MeexModFluids.REGISTRY.register(bus);
 		MeexModFluidTypes.REGISTRY.register(bus);

@@ -22,6 +22,7 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
+		ForgeRegistry.byKey(registryKey);
 	}
 
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {

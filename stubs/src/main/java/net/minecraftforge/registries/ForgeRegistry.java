@@ -42,7 +42,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <V> ForgeRegistry<V> byKey(ResourceKey<?> key) {
-		return (ForgeRegistry<V>) BY_NAME.computeIfAbsent(key.m_135782_(), n -> new ForgeRegistry<>((ResourceKey<Registry<Object>>) key));
+		return (ForgeRegistry<V>) BY_NAME.computeIfAbsent(key.m_135782_(), n -> {
+			ForgeRegistry<?> registry = new ForgeRegistry<>((ResourceKey<Registry<Object>>) key);
+			ALL.add(registry);
+			return registry;
+		});
 	}
 
 	public void register(ResourceLocation id, V value) {

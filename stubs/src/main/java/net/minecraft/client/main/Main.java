@@ -18,15 +18,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -50,6 +53,12 @@ public class Main {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(g.modId)).map(Object::toString).toList();
 			if (!ids.isEmpty())
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + (ids.size() > 12 ? ids.subList(0, 12) + " ..." : ids));
+		}
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.byKey(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			List<String> entries = tab.m_261235_().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList();
+			System.out.println("creative tab " + tabs.getKey(tab) + " (" + tab.m_40786_().getString() + "): " + entries.size() + " entries " + entries.subList(0, Math.min(8, entries.size())) + " ...");
 		}
 		System.out.println("game rules: " + GameRules.RULES.keySet());
 		System.out.println("world open: " + g.level.m_46472_().m_135782_() + ", player at " + g.player.m_20183_());
@@ -81,6 +90,7 @@ public class Main {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 				modBus.post(event);
 				event.runEnqueuedWork();

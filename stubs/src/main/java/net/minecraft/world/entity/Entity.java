@@ -3,10 +3,26 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider {
+	private final EntityType<?> type;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+	private EntityDimensions dimensions;
+	private float maxUpStep;
+	private boolean silent;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private float xRot;
 	private Level level;
 	private double x, y, z;
 	private float yRot;
@@ -15,12 +31,114 @@ public abstract class Entity {
 	private boolean invisible;
 	public int f_19797_;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+		this.dimensions = type.m_20680_();
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	public float m_20205_() {
+		return dimensions.f_20377_();
+	}
+
+	public float m_20206_() {
+		return dimensions.f_20378_();
+	}
+
+	public float m_20192_() {
+		return dimensions.f_20378_() * 0.85F;
+	}
+
+	public void m_274367_(float step) {
+		maxUpStep = step;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * motionMultiplier.f_82479_, deltaMovement.f_82480_ * motionMultiplier.f_82480_, deltaMovement.f_82481_ * motionMultiplier.f_82481_);
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new Packet<>(this);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	public void m_6075_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public void m_8127_() {
+	}
+
+	public AABB m_20191_() {
+		float w = dimensions.f_20377_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_(), z + w);
+	}
+
+	public double m_20238_(Vec3 v) {
+		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -84,8 +202,7 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
+		m_6075_();
 	}
 
 	public void m_146870_() {

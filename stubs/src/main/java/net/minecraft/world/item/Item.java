@@ -6,23 +6,69 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.extensions.IForgeItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item implements ItemLike {
+public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> f_41373_ = new IdentityHashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean fireResistant;
+	private final FoodProperties foodProperties;
+	private final Rarity rarity;
+	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.isFireResistant;
+		this.foodProperties = properties.foodProperties;
+		this.rarity = properties.rarity;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	public boolean m_41470_() {
+		return craftingRemainingItem != null;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public Item m_5456_() {
@@ -52,7 +98,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -67,6 +113,24 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		boolean isFireResistant;
+		FoodProperties foodProperties;
+		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainingItem;
+
+		public Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			craftingRemainingItem = remainder;
+			return this;
+		}
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;

@@ -15,6 +15,9 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
+	public void m_6596_() {
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

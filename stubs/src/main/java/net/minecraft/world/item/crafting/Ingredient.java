@@ -52,6 +52,13 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(values, names);
 	}
 
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		Item[] items = new Item[stacks.length];
+		for (int i = 0; i < stacks.length; i++)
+			items[i] = stacks[i].m_41720_();
+		return m_43929_(items);
+	}
+
 	private static Ingredient byName(List<String> names) {
 		Ingredient result = new Ingredient(new ArrayList<>(), new ArrayList<>());
 		for (String name : names) {

@@ -1,0 +1,10 @@
+package ixtatec.meex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RadioactiveFeatherItem extends Item {
+	public RadioactiveFeatherItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

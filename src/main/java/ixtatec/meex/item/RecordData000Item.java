@@ -1,0 +1,13 @@
+package ixtatec.meex.item;
+
+import ixtatec.meex.init.MeexModSounds;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class RecordData000Item extends RecordItem {
+	public RecordData000Item() {
+		super(0, () -> MeexModSounds.GRASSWINDDEMO.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+	}
+}

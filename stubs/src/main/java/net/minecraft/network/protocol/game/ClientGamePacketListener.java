@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's client packet listener.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}
