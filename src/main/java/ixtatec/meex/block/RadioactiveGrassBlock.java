@@ -1,11 +1,23 @@
 package ixtatec.meex.block;
 
+import ixtatec.meex.procedures.RadioactiveGrassEntityWalksOnTheBlockProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class RadioactiveGrassBlock extends Block {
 	public RadioactiveGrassBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		RadioactiveGrassEntityWalksOnTheBlockProcedure.execute(world, entity);
 	}
 }

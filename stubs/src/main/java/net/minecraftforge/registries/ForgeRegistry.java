@@ -40,6 +40,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		DATA_LOADERS.put(key.m_135782_(), loader);
 	}
 
+	public static com.google.gson.JsonObject readJson(String dir, ResourceLocation id) {
+		java.io.InputStream in = ForgeRegistry.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + dir + "/" + id.m_135815_() + ".json");
+		return in == null ? null : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
+	}
+
 	@SuppressWarnings("unchecked")
 	public static synchronized <V> ForgeRegistry<V> byKey(ResourceKey<?> key) {
 		return (ForgeRegistry<V>) BY_NAME.computeIfAbsent(key.m_135782_(), n -> {

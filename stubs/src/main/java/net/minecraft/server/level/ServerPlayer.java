@@ -15,6 +15,16 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
+	public final java.util.Set<net.minecraft.resources.ResourceLocation> knownRecipes = new java.util.HashSet<>();
+
+	public int m_7902_(net.minecraft.resources.ResourceLocation[] recipes) {
+		int awarded = 0;
+		for (net.minecraft.resources.ResourceLocation id : recipes)
+			if (getClass().getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null && knownRecipes.add(id))
+				awarded++;
+		return awarded;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -141,6 +141,14 @@ public abstract class Entity extends CapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public void m_6478_(MoverType type, Vec3 delta) {
+		m_6034_(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState state = level.m_8055_(on);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(level, on, state, this);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

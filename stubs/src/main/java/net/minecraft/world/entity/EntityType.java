@@ -26,6 +26,10 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return tag.contains(this);
+	}
+
 	public MobCategory m_20674_() {
 		return category;
 	}

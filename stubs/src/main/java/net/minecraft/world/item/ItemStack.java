@@ -90,6 +90,17 @@ public final class ItemStack extends CapabilityProvider {
 		return m_41776_() > 0;
 	}
 
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!m_41768_())
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
+	}
+
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

@@ -15,6 +15,21 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
+	public void m_36068_() {
+		for (int i = 0; i < m_6643_(); i++) {
+			ItemStack stack = m_8020_(i);
+			if (!stack.m_41619_())
+				stack.m_41666_(f_35978_.m_9236_(), f_35978_, i < 36 ? i : i < 40 ? i - 36 : 0, i == f_35977_);
+		}
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack))
+				return true;
+		return false;
+	}
+
 	public void m_6596_() {
 	}
 

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's block entity: data kept at a block position, saved to and loaded from NBT.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class BlockEntity extends CapabilityProvider {
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	private BlockState blockState;
+	private boolean remove;
+
+	protected BlockEntity(BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public void m_142339_(Level level) {
+		f_58857_ = level;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_155250_(BlockState state) {
+		blockState = state;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_7651_() {
+		remove = true;
+	}
+
+	public boolean m_58901_() {
+		return remove;
+	}
+
+	public void m_6596_() {
+	}
+}
