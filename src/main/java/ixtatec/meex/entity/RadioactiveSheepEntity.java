@@ -1,5 +1,6 @@
 package ixtatec.meex.entity;
 
+import ixtatec.meex.init.MeexModBlocks;
 import ixtatec.meex.init.MeexModEntities;
 import ixtatec.meex.procedures.RadioactiveSheepEntityDiesProcedure;
 
@@ -14,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
@@ -28,8 +31,10 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -137,5 +142,20 @@ public class RadioactiveSheepEntity extends Animal {
 		builder = builder.m_22268_(Attributes.f_22281_, 1);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (itemstack.m_41720_() instanceof ShearsItem && !this.f_19804_.m_135370_(DATA_Sheared) && !this.m_6162_()) {
+			if (!this.m_9236_().m_5776_()) {
+				this.f_19804_.m_135381_(DATA_Sheared, true);
+				this.m_19998_(MeexModBlocks.RADIOACTIVE_WOOL.get());
+				if (itemstack.m_220157_(1, this.m_9236_().m_213780_(), null))
+					itemstack.m_41774_(1);
+			}
+			return InteractionResult.SUCCESS;
+		}
+		return super.m_6071_(sourceentity, hand);
 	}
 }

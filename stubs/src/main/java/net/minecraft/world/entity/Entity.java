@@ -8,7 +8,13 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -147,6 +153,16 @@ public abstract class Entity extends CapabilityProvider {
 		BlockState state = level.m_8055_(on);
 		if (!state.m_60795_())
 			state.m_60734_().m_141947_(level, on, state, this);
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public ItemEntity m_19998_(ItemLike item) {
+		ItemEntity drop = new ItemEntity(level, x, y, z, new ItemStack(item));
+		level.m_7967_(drop);
+		return drop;
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -67,6 +67,10 @@ public class Item implements ItemLike, IForgeItem {
 		return 0;
 	}
 
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

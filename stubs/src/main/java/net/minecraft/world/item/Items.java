@@ -41,6 +41,7 @@ public class Items {
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
 	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
+	public static final Item f_42450_ = register("saddle", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42468_ = register("iron_helmet", new Item(new Item.Properties().m_41503_(165)));
 	public static final Item f_42469_ = register("iron_chestplate", new Item(new Item.Properties().m_41503_(240)));
