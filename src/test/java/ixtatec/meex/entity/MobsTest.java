@@ -95,6 +95,16 @@ class MobsTest {
 	}
 
 	@Test
+	void radioactiveChickenIrradiatesWhoStandsNextToIt() {
+		RadioactiveChickenEntity chicken = spawn(MeexModEntities.RADIOACTIVE_CHICKEN.get());
+		chicken.m_6034_(5000.5, 64, 0.5);
+		for (int i = 0; i < 3000 && !player.m_21023_(MeexModMobEffects.IRRADIATED.get()); i++)
+			chicken.m_8119_();
+		assertEquals(1, player.m_21124_(MeexModMobEffects.IRRADIATED.get()).m_19564_());
+		assertFalse(chicken.m_21023_(MeexModMobEffects.IRRADIATED.get()));
+	}
+
+	@Test
 	void chickenAndPlayersThrowProjectiles() {
 		RadioactiveChickenEntity chicken = spawn(MeexModEntities.RADIOACTIVE_CHICKEN.get());
 		chicken.m_6504_(player, 1f);

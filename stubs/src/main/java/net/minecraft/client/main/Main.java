@@ -18,16 +18,23 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -60,6 +67,7 @@ public class Main {
 			List<String> entries = tab.m_261235_().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList();
 			System.out.println("creative tab " + tabs.getKey(tab) + " (" + tab.m_40786_().getString() + "): " + entries.size() + " entries " + entries.subList(0, Math.min(8, entries.size())) + " ...");
 		}
+		System.out.println("entity renderers: " + Minecraft.m_91087_().m_91290_().renderers.size() + ", model layers: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals(g.modId)).toList());
 		System.out.println("game rules: " + GameRules.RULES.keySet());
 		System.out.println("world open: " + g.level.m_46472_().m_135782_() + ", player at " + g.player.m_20183_());
 	}
@@ -91,6 +99,12 @@ public class Main {
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent());
+			Minecraft minecraft = Minecraft.m_91087_();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_().roots));
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.m_167973_());
+			providers.forEach((type, provider) -> minecraft.m_91290_().renderers.put(type, provider.m_174009_(context)));
 			for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 				modBus.post(event);
 				event.runEnqueuedWork();

@@ -35,13 +35,28 @@ public abstract class Entity extends CapabilityProvider {
 	private int remainingFireTicks;
 	private boolean removed;
 	private boolean invisible;
+	private boolean shiftKeyDown;
 	public int f_19797_;
+	public float f_19859_, f_19860_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.dimensions = type.m_20680_();
 		m_8097_();
+		gatherCapabilities();
+	}
+
+	public void revive() {
+		removed = false;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
 	}
 
 	protected void m_8097_() {
@@ -113,11 +128,13 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeCaps", serializeCaps());
 		m_7380_(tag);
 		return tag;
 	}
 
 	public void m_20258_(CompoundTag tag) {
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);
 	}
 

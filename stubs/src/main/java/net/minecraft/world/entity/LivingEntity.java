@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private boolean dead;
 	public int f_19802_;
+	public int f_20916_;
 
 	private final AttributeMap attributes;
 

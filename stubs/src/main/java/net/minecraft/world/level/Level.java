@@ -135,7 +135,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
+			return false;
 		entities.add(entity);
+		return true;
+	}
+
+	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
 

@@ -1,25 +1,54 @@
-// Stand-in for Forge's capability provider: capabilities attached to an object by the mod.
+// Stand-in for Forge's capability provider base: capabilities attached through AttachCapabilitiesEvent, saved as ForgeCaps.
 package net.minecraftforge.common.capabilities;
 
-import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider {
-	private final Map<Capability<?>, Object> capabilities = new IdentityHashMap<>();
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
-	public <T> void attach(Capability<T> cap, T value) {
-		capabilities.put(cap, value);
+	protected void gatherCapabilities() {
+		AttachCapabilitiesEvent<Object> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		caps.putAll(event.getCapabilities());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return LazyOptional.of((T) capabilities.get(cap));
+		for (ICapabilityProvider provider : caps.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		caps.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable s)
+				tag.m_128365_(key.toString(), s.serializeNBT());
+		});
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected void deserializeCaps(CompoundTag tag) {
+		caps.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable s && tag.m_128441_(key.toString()))
+				s.deserializeNBT((Tag) tag.m_128469_(key.toString()));
+		});
 	}
 }

@@ -4,30 +4,37 @@ package net.minecraftforge.common.util;
 import java.util.function.Consumer;
 
 public class LazyOptional<T> {
-	private final T value;
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
 
-	private LazyOptional(T value) {
-		this.value = value;
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
-		return new LazyOptional<>(null);
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
 	}
 
 	public boolean isPresent() {
-		return value != null;
+		return supplier != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (value != null)
-			consumer.accept(value);
+		if (supplier != null)
+			consumer.accept(supplier.get());
 	}
 
 	public T orElse(T other) {
-		return value != null ? value : other;
+		return supplier != null ? supplier.get() : other;
 	}
 }

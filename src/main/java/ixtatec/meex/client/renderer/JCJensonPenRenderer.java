@@ -1,0 +1,40 @@
+package ixtatec.meex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import ixtatec.meex.client.model.ModelJCJensonPenItem_Converted;
+import ixtatec.meex.entity.JCJensonPenEntity;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class JCJensonPenRenderer extends EntityRenderer<JCJensonPenEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("meex:textures/entities/jc_jenson_pen.png");
+	private final ModelJCJensonPenItem_Converted model;
+
+	public JCJensonPenRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelJCJensonPenItem_Converted(context.m_174023_(ModelJCJensonPenItem_Converted.LAYER_LOCATION));
+	}
+
+	public void m_7392_(JCJensonPenEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLightIn) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, buffer, packedLightIn);
+	}
+
+	public ResourceLocation m_5478_(JCJensonPenEntity entity) {
+		return texture;
+	}
+}
