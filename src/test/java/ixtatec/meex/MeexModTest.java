@@ -39,7 +39,8 @@ class MeexModTest {
 		assertEquals(5, meex(ForgeRegistries.TREE_DECORATOR_TYPES).size());
 		assertEquals(182, meex(ForgeRegistries.BLOCKS).size());
 		assertEquals(List.of("radioactive_water", "cynthed_water"), meex(ForgeRegistries.FLUID_TYPES));
-		assertEquals("[explosiveDuplicator, allowDuplicator, allowRadiaton, negativeMode]", GameRules.RULES.keySet().toString());
+		List<GameRules.Key<?>> rules = List.copyOf(GameRules.RULES.keySet());
+		assertEquals("[explosiveDuplicator, allowDuplicator, allowRadiaton, negativeMode]", rules.subList(rules.size() - 4, rules.size()).toString());
 		assertTrue(game.level().m_46469_().m_46207_(ixtatec.meex.init.MeexModGameRules.ALLOW_RADIATON));
 		assertTrue(game.level().entities().contains(game.player()));
 	}

@@ -17,6 +17,14 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return new net.minecraft.client.multiplayer.ClientPacketListener();
+	}
+
+	public void m_91398_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+	}
+
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}

@@ -33,6 +33,14 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public Object value(String key) {
+		return values.get(key);
+	}
+
+	public void put(String key, Object value) {
+		values.put(key, value);
+	}
+
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}

@@ -8,6 +8,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,6 +76,74 @@ public class FriendlyByteBuf {
 
 	public ResourceLocation m_130281_() {
 		return new ResourceLocation(m_130277_());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		return io(() -> {
+			writeTag(tag);
+			return this;
+		});
+	}
+
+	public CompoundTag m_130260_() {
+		return io(() -> (CompoundTag) readTag());
+	}
+
+	private void writeTag(Object value) throws IOException {
+		if (value instanceof CompoundTag c) {
+			out.writeByte(10);
+			out.writeInt(c.m_128431_().size());
+			for (String key : c.m_128431_()) {
+				out.writeUTF(key);
+				writeTag(c.value(key));
+			}
+		} else if (value instanceof ListTag l) {
+			out.writeByte(9);
+			out.writeInt(l.size());
+			for (Object e : l)
+				writeTag(e);
+		} else if (value instanceof String s) {
+			out.writeByte(8);
+			out.writeUTF(s);
+		} else if (value instanceof Boolean b) {
+			out.writeByte(1);
+			out.writeBoolean(b);
+		} else if (value instanceof Integer i) {
+			out.writeByte(3);
+			out.writeInt(i);
+		} else {
+			out.writeByte(6);
+			out.writeDouble(((Number) value).doubleValue());
+		}
+	}
+
+	private Object readTag() throws IOException {
+		switch (in().readByte()) {
+			case 10 -> {
+				CompoundTag c = new CompoundTag();
+				for (int n = in().readInt(); n > 0; n--)
+					c.put(in().readUTF(), readTag());
+				return c;
+			}
+			case 9 -> {
+				ListTag l = new ListTag();
+				for (int n = in().readInt(); n > 0; n--)
+					l.add((net.minecraft.nbt.Tag) readTag());
+				return l;
+			}
+			case 8 -> {
+				return in().readUTF();
+			}
+			case 1 -> {
+				return in().readBoolean();
+			}
+			case 3 -> {
+				return in().readInt();
+			}
+			default -> {
+				return in().readDouble();
+			}
+		}
 	}
 
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {

@@ -10,7 +10,12 @@ import net.minecraft.world.level.storage.LevelData;
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld = new ServerLevel(this, new LevelData());
+	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
 	private int tickCount;
+
+	public net.minecraft.server.players.PlayerList m_6846_() {
+		return playerList;
+	}
 
 	public ServerLevel m_129783_() {
 		return overworld;

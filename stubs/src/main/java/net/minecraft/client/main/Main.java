@@ -35,7 +35,9 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -98,11 +100,13 @@ public class Main {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			Minecraft minecraft = Minecraft.m_91087_();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_().roots));
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			modBus.post(new RegisterKeyMappingsEvent());
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.m_167973_());
 			providers.forEach((type, provider) -> minecraft.m_91290_().renderers.put(type, provider.m_174009_(context)));
 			for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
@@ -113,7 +117,8 @@ public class Main {
 			ServerLevel level = server.m_129783_();
 			ServerPlayer player = new ServerPlayer(server, level);
 			player.m_6034_(0.5, 64, 0.5);
-			level.m_7967_(player);
+			minecraft.f_91074_ = player;
+			server.m_6846_().m_11261_(player);
 			game = new Game(modId, server, level, player);
 			return game;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -143,6 +143,24 @@ public final class ItemStack extends CapabilityProvider {
 		m_41784_().m_128365_("Enchantments", list);
 	}
 
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128405_("Count", m_41613_());
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.m_6426_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(tag.m_128461_("id").isEmpty() ? "air" : tag.m_128461_("id")));
+		if (item == null || item == Items.f_41852_)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
+		if (tag.m_128441_("tag"))
+			stack.tag = tag.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 public class GameRules {
 	public static final Map<Key<?>, Supplier<? extends Value<?>>> RULES = new LinkedHashMap<>();
+	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Value<?>> values = new LinkedHashMap<>();
 
 	public GameRules() {

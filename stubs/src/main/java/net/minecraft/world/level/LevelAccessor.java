@@ -22,6 +22,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_5776_();
 
+	net.minecraft.server.MinecraftServer m_7654_();
+
 	long m_8044_();
 
 	LevelData m_6106_();

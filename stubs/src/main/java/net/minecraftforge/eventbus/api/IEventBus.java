@@ -23,6 +23,7 @@ public interface IEventBus {
 				for (Method m : type.getMethods()) {
 					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass && m.getParameterCount() == 1) {
 						Object owner = isClass ? null : target;
+						m.setAccessible(true);
 						listeners.add(new Object[]{m.getParameterTypes()[0], (Consumer<Event>) e -> {
 							try {
 								m.invoke(owner, e);

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -21,6 +21,23 @@ public class Inventory {
 			if (!stack.m_41619_())
 				stack.m_41666_(f_35978_.m_9236_(), f_35978_, i < 36 ? i : i < 40 ? i - 36 : 0, i == f_35977_);
 		}
+	}
+
+	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int max, net.minecraft.world.Container craftSlots) {
+		int removed = 0;
+		for (net.minecraft.world.Container c : new net.minecraft.world.Container[]{this, craftSlots})
+			for (int i = 0; i < c.m_6643_(); i++) {
+				ItemStack stack = c.m_8020_(i);
+				if (!stack.m_41619_() && predicate.test(stack)) {
+					int take = max <= 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
+					removed += take;
+					if (max != 0)
+						stack.m_41774_(take);
+					if (max > 0 && removed >= max)
+						return removed;
+				}
+			}
+		return removed;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -4,7 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
+import net.minecraftforge.event.entity.player.PlayerXpEvent;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -25,6 +28,10 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	private final com.mojang.authlib.GameProfile gameProfile = new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID(), "Player");
+	public int f_36078_;
+	private BlockPos sleepingPos;
 	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
@@ -33,6 +40,30 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public void m_6749_(int levels) {
+		PlayerXpEvent.LevelChange event = new PlayerXpEvent.LevelChange(this, levels);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return;
+		f_36078_ = Math.max(0, f_36078_ + event.getLevels());
+	}
+
+	public void m_5802_(BlockPos pos) {
+		sleepingPos = pos;
+	}
+
+	public boolean m_5803_() {
+		return sleepingPos != null;
+	}
+
+	public void m_6145_(boolean wakeImmediately, boolean updateLevel) {
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this));
+		sleepingPos = null;
 	}
 
 	public Abilities m_150110_() {

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's key mapping: pressed by its key code, its clicks consumed by the client tick.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	private static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+		ALL.add(this);
+	}
+
+	public static void m_90835_(int key) {
+		for (KeyMapping mapping : ALL)
+			if (mapping.key == key)
+				mapping.clickCount++;
+	}
+
+	public static void m_90837_(int key, boolean down) {
+		for (KeyMapping mapping : ALL)
+			if (mapping.key == key)
+				mapping.m_7249_(down);
+	}
+
+	public void m_7249_(boolean down) {
+		isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+}
