@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import ixtatec.meex.init.MeexModBlockEntities;
 import ixtatec.meex.init.MeexModBlocks;
 import ixtatec.meex.init.MeexModEnchantments;
 import ixtatec.meex.init.MeexModEntities;
@@ -11,6 +12,7 @@ import ixtatec.meex.init.MeexModFeatures;
 import ixtatec.meex.init.MeexModFluidTypes;
 import ixtatec.meex.init.MeexModFluids;
 import ixtatec.meex.init.MeexModItems;
+import ixtatec.meex.init.MeexModMenus;
 import ixtatec.meex.init.MeexModMobEffects;
 import ixtatec.meex.init.MeexModPaintings;
 import ixtatec.meex.init.MeexModPotions;
@@ -36,6 +38,7 @@ public class MeexMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MeexModSounds.REGISTRY.register(bus);
 		MeexModBlocks.REGISTRY.register(bus);
+		MeexModBlockEntities.REGISTRY.register(bus);
 		MeexModItems.REGISTRY.register(bus);
 		MeexModEntities.REGISTRY.register(bus);
 		MeexModEnchantments.REGISTRY.register(bus);
@@ -43,6 +46,7 @@ public class MeexMod {
 		MeexModFeatures.REGISTRY.register(bus);
 		MeexModMobEffects.REGISTRY.register(bus);
 		MeexModPotions.REGISTRY.register(bus);
+		MeexModMenus.REGISTRY.register(bus);
 		MeexModPaintings.REGISTRY.register(bus);
 		MeexModFluids.REGISTRY.register(bus);
 		MeexModFluidTypes.REGISTRY.register(bus);

@@ -21,7 +21,7 @@ public class GetItemsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
-				ItemStack ccrystal = new ItemStack((ItemLike) MeexModItems.BANEOFTHEBANES.get()).m_41777_();
+				ItemStack ccrystal = new ItemStack((ItemLike) MeexModItems.JOHNSSMITE.get()).m_41777_();
 				ccrystal.m_41764_((int) 1);
 				((Slot) _slots.get(4)).m_5852_(ccrystal);
 				_player.f_36096_.m_38946_();

@@ -66,7 +66,7 @@ public class TickduplicatorProcedure {
                Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if (_property != null && _bs.m_61143_(_property) != null) {
                   try {
-                     _bs = (BlockState)_bs.m_61124_(_property, entry.getValue());
+                     _bs = (BlockState)_bs.m_61124_(_property, (Comparable) entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -124,7 +124,7 @@ public class TickduplicatorProcedure {
                      Property _property = _bso.m_60734_().m_49965_().m_61081_(entryx.getKey().m_61708_());
                      if (_property != null && _bso.m_61143_(_property) != null) {
                         try {
-                           _bso = (BlockState)_bso.m_61124_(_property, entryx.getValue());
+                           _bso = (BlockState)_bso.m_61124_(_property, (Comparable) entryx.getValue());
                         } catch (Exception e) {
                         }
                      }

@@ -1,73 +1,84 @@
-// Stand-in for Minecraft's network buffer: ints, strings, ids and item stacks written to and read from bytes.
+// Stand-in for Minecraft's network buffer, on Netty's ByteBuf: ints, strings, ids, positions, NBT and item stacks.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
-	private interface IO<T> {
-		T run() throws IOException;
-	}
-
-	private static <T> T io(IO<T> op) {
-		try {
-			return op.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	public int readableBytes() {
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return io(() -> {
-			out.writeInt(value);
-			return this;
-		});
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return io(() -> in().readInt());
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return io(() -> {
-			out.writeBoolean(value);
-			return this;
-		});
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return io(() -> in().readBoolean());
+		return source.readBoolean();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		return writeInt(value);
+	}
+
+	public int m_130242_() {
+		return readInt();
 	}
 
 	public FriendlyByteBuf m_130070_(String value) {
-		return io(() -> {
-			out.writeUTF(value);
-			return this;
-		});
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
 	}
 
 	public String m_130277_() {
-		return io(() -> in().readUTF());
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130085_(ResourceLocation id) {
@@ -78,70 +89,71 @@ public class FriendlyByteBuf {
 		return new ResourceLocation(m_130277_());
 	}
 
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		return writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return io(() -> {
-			writeTag(tag);
-			return this;
-		});
+		writeTag(tag);
+		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return io(() -> (CompoundTag) readTag());
+		return (CompoundTag) readTag();
 	}
 
-	private void writeTag(Object value) throws IOException {
+	private void writeTag(Object value) {
 		if (value instanceof CompoundTag c) {
-			out.writeByte(10);
-			out.writeInt(c.m_128431_().size());
+			writeByte(10).writeInt(c.m_128431_().size());
 			for (String key : c.m_128431_()) {
-				out.writeUTF(key);
+				m_130070_(key);
 				writeTag(c.value(key));
 			}
 		} else if (value instanceof ListTag l) {
-			out.writeByte(9);
-			out.writeInt(l.size());
-			for (Object e : l)
-				writeTag(e);
+			writeByte(9).writeInt(l.size());
+			l.forEach(this::writeTag);
 		} else if (value instanceof String s) {
-			out.writeByte(8);
-			out.writeUTF(s);
+			writeByte(8).m_130070_(s);
 		} else if (value instanceof Boolean b) {
-			out.writeByte(1);
-			out.writeBoolean(b);
+			writeByte(1).writeBoolean(b);
 		} else if (value instanceof Integer i) {
-			out.writeByte(3);
-			out.writeInt(i);
+			writeByte(3).writeInt(i);
 		} else {
-			out.writeByte(6);
-			out.writeDouble(((Number) value).doubleValue());
+			writeByte(6).writeDouble(((Number) value).doubleValue());
 		}
 	}
 
-	private Object readTag() throws IOException {
-		switch (in().readByte()) {
+	private Object readTag() {
+		switch (readByte()) {
 			case 10 -> {
 				CompoundTag c = new CompoundTag();
-				for (int n = in().readInt(); n > 0; n--)
-					c.put(in().readUTF(), readTag());
+				for (int n = readInt(); n > 0; n--)
+					c.put(m_130277_(), readTag());
 				return c;
 			}
 			case 9 -> {
 				ListTag l = new ListTag();
-				for (int n = in().readInt(); n > 0; n--)
-					l.add((net.minecraft.nbt.Tag) readTag());
+				for (int n = readInt(); n > 0; n--)
+					l.add((Tag) readTag());
 				return l;
 			}
 			case 8 -> {
-				return in().readUTF();
+				return m_130277_();
 			}
 			case 1 -> {
-				return in().readBoolean();
+				return readBoolean();
 			}
 			case 3 -> {
-				return in().readInt();
+				return readInt();
 			}
 			default -> {
-				return in().readDouble();
+				return readDouble();
 			}
 		}
 	}

@@ -7,4 +7,8 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	default boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
 }

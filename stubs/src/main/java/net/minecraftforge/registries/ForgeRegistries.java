@@ -23,6 +23,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.create("fluid");
 	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.create("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.create("entity_type");
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.create("block_entity_type");
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = ForgeRegistry.create("menu");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.create("mob_effect");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.create("sound_event");
 	public static final IForgeRegistry<Potion> POTIONS = ForgeRegistry.create("potion");

@@ -22,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
@@ -117,7 +119,8 @@ public class Main {
 			ServerLevel level = server.m_129783_();
 			ServerPlayer player = new ServerPlayer(server, level);
 			player.m_6034_(0.5, 64, 0.5);
-			minecraft.f_91074_ = player;
+			minecraft.f_91073_ = new ClientLevel(level);
+			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 			server.m_6846_().m_11261_(player);
 			game = new Game(modId, server, level, player);
 			return game;

@@ -23,6 +23,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
+	private final java.util.List<Object[]> scheduledTicks = new java.util.ArrayList<>();
+
+	public void m_186460_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		scheduledTicks.add(new Object[]{pos, block, levelData.gameTime + delay});
+	}
+
 	public void m_8615_(long time) {
 		levelData.dayTime = time;
 	}
@@ -30,6 +36,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		levelData.gameTime++;
 		levelData.dayTime++;
+		for (Object[] t : new ArrayList<>(scheduledTicks))
+			if ((long) t[2] <= levelData.gameTime) {
+				scheduledTicks.remove(t);
+				net.minecraft.core.BlockPos pos = (net.minecraft.core.BlockPos) t[0];
+				net.minecraft.world.level.block.state.BlockState state = m_8055_(pos);
+				if (state.m_60713_((net.minecraft.world.level.block.Block) t[1]))
+					state.m_60734_().m_213897_(state, this, pos, random);
+			}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

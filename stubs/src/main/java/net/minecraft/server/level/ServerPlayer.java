@@ -26,6 +26,12 @@ public class ServerPlayer extends Player {
 		return awarded;
 	}
 
+	private int containerCounter;
+
+	public int nextContainerCounter() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -22,9 +22,16 @@ public final class ItemStack extends CapabilityProvider {
 		this(item, 1);
 	}
 
+	private final net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+	}
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return capabilities != null ? capabilities.getCapability(cap, side) : super.getCapability(cap, side);
 	}
 
 	public Item m_41720_() {
@@ -69,6 +76,8 @@ public final class ItemStack extends CapabilityProvider {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.m_6426_();
+		if (capabilities instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> s)
+			((net.minecraftforge.common.capabilities.ICapabilitySerializable<net.minecraft.nbt.Tag>) copy.capabilities).deserializeNBT(s.serializeNBT());
 		return copy;
 	}
 
@@ -159,6 +168,10 @@ public final class ItemStack extends CapabilityProvider {
 		if (tag.m_128441_("tag"))
 			stack.tag = tag.m_128469_("tag").m_6426_();
 		return stack;
+	}
+
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41613_() == b.m_41613_() && (a.m_41619_() || m_150942_(a, b));
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -48,6 +48,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		BlockEntity be = blockEntities.get(pos);
 		if (old.m_60734_() != state.m_60734_() && be != null) {
 			be.m_7651_();
@@ -73,6 +75,9 @@ public abstract class Level implements LevelAccessor {
 
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
+	}
+
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

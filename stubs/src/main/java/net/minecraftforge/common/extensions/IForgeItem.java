@@ -13,6 +13,10 @@ public interface IForgeItem {
 		return remainder == null ? ItemStack.f_41583_ : new ItemStack(remainder);
 	}
 
+	default net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
 	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

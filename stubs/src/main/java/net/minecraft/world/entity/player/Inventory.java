@@ -71,6 +71,11 @@ public class Inventory implements net.minecraft.world.Container {
 			f_35976_.set(0, stack);
 	}
 
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			ItemStack there = f_35974_.get(i);

@@ -29,6 +29,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
 	private final com.mojang.authlib.GameProfile gameProfile = new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID(), "Player");
 	public int f_36078_;
 	private BlockPos sleepingPos;
@@ -64,6 +65,12 @@ public abstract class Player extends LivingEntity {
 	public void m_6145_(boolean wakeImmediately, boolean updateLevel) {
 		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this));
 		sleepingPos = null;
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	public Abilities m_150110_() {

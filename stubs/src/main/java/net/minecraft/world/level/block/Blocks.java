@@ -76,6 +76,7 @@ public class Blocks {
 	public static final Block f_50055_ = register("dark_oak_leaves", new LeavesBlock(P().m_60978_(0.2f)));
 	public static final Block f_50056_ = register("sponge", new Block(P().m_60978_(0.5f)));
 	public static final Block f_50057_ = register("wet_sponge", new Block(P().m_60978_(0.5f)));
+	public static final Block f_50058_ = register("glass", new Block(P().m_60978_(0.3f)));
 	public static final Block f_50069_ = register("stone", new Block(P().m_60913_(1.5f, 6f)));
 	public static final Block f_50074_ = register("gold_block", new Block(P().m_60913_(5f, 6f)));
 	public static final Block f_50075_ = register("iron_block", new Block(P().m_60913_(5f, 6f)));

@@ -11,11 +11,17 @@ public abstract class BlockEntity extends CapabilityProvider {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private BlockState blockState;
-	private boolean remove;
+	protected boolean f_58859_;
+	private final BlockEntityType<?> type;
 
-	protected BlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	public void m_142339_(Level level) {
@@ -51,11 +57,11 @@ public abstract class BlockEntity extends CapabilityProvider {
 	}
 
 	public void m_7651_() {
-		remove = true;
+		f_58859_ = true;
 	}
 
 	public boolean m_58901_() {
-		return remove;
+		return f_58859_;
 	}
 
 	public void m_6596_() {

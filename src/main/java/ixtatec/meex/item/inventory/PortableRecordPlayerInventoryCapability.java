@@ -1,0 +1,44 @@
+package ixtatec.meex.item.inventory;
+
+import ixtatec.meex.init.MeexModItems;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class PortableRecordPlayerInventoryCapability implements ICapabilitySerializable<CompoundTag> {
+	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(this::createItemHandler);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return getItemHandler().serializeNBT();
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		getItemHandler().deserializeNBT(nbt);
+	}
+
+	private ItemStackHandler createItemHandler() {
+		return new ItemStackHandler(1) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return stack.m_41720_() != MeexModItems.PORTABLE_RECORD_PLAYER.get();
+			}
+		};
+	}
+
+	private ItemStackHandler getItemHandler() {
+		return inventory.orElse(null);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's client player: the client's copy of a server player, in the client level.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer server;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level);
+		this.server = server;
+		m_6034_(server.m_20185_(), server.m_20186_(), server.m_20189_());
+		for (int i = 0; i < server.m_150109_().m_6643_(); i++)
+			m_150109_().m_6836_(i, server.m_150109_().m_8020_(i).m_41777_());
+	}
+
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+		super.m_6915_();
+		server.m_6915_();
+	}
+}
