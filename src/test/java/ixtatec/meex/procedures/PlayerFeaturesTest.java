@@ -42,6 +42,7 @@ class PlayerFeaturesTest {
 	ServerLevel level;
 	ServerPlayer player;
 	final BlockPos pos = new BlockPos(7000, 64, 0);
+	final net.minecraft.world.entity.player.Player previous = Minecraft.m_91087_().f_91074_;
 
 	@BeforeEach
 	void join() {
@@ -56,7 +57,7 @@ class PlayerFeaturesTest {
 	@AfterEach
 	void leave() {
 		player.m_146870_();
-		Minecraft.m_91087_().f_91074_ = game.player();
+		Minecraft.m_91087_().f_91074_ = previous;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

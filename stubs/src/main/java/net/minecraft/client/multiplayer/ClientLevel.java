@@ -7,10 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
 
 public class ClientLevel extends Level {
 	private final ServerLevel server;
+	private final java.util.Map<BlockEntity, BlockEntity> copies = new java.util.IdentityHashMap<>();
 
 	public ClientLevel(ServerLevel server) {
 		super(server.m_6106_(), true);
@@ -23,13 +23,13 @@ public class ClientLevel extends Level {
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockEntity serverEntity = server.m_7702_(pos);
-		BlockEntity own = blockEntities.get(pos);
-		if (own == null && serverEntity != null && m_8055_(pos).m_60734_() instanceof EntityBlock block) {
-			own = block.m_142194_(pos, m_8055_(pos));
+		if (serverEntity == null)
+			return null;
+		return copies.computeIfAbsent(serverEntity, e -> {
+			BlockEntity own = ((EntityBlock) e.m_58900_().m_60734_()).m_142194_(pos, e.m_58900_());
 			own.m_142339_(this);
-			own.m_142466_(serverEntity.m_187480_());
-			blockEntities.put(pos, own);
-		}
-		return own;
+			own.m_142466_(e.m_187480_());
+			return own;
+		});
 	}
 }

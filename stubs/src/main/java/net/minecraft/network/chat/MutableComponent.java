@@ -11,7 +11,7 @@ public class MutableComponent implements Component {
 	}
 
 	public String getString() {
-		return text;
+		return translatable ? net.minecraft.locale.Language.translate(text) : text;
 	}
 
 	public boolean isTranslatable() {

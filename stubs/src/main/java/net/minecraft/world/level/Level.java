@@ -51,7 +51,7 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		BlockEntity be = blockEntities.get(pos);
-		if (old.m_60734_() != state.m_60734_() && be != null) {
+		if (be != null && (be.m_58901_() || old.m_60734_() != state.m_60734_())) {
 			be.m_7651_();
 			blockEntities.remove(pos);
 		}
@@ -81,7 +81,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		BlockEntity be = blockEntities.get(pos);
+		if (be != null && be.m_58901_()) {
+			blockEntities.remove(pos);
+			return null;
+		}
+		return be;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
+	private T resolved;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -25,16 +26,22 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
+	private T resolve() {
+		if (resolved == null && supplier != null)
+			resolved = supplier.get();
+		return resolved;
+	}
+
 	public boolean isPresent() {
 		return supplier != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
-			consumer.accept(supplier.get());
+			consumer.accept(resolve());
 	}
 
 	public T orElse(T other) {
-		return supplier != null ? supplier.get() : other;
+		return supplier != null ? resolve() : other;
 	}
 }
