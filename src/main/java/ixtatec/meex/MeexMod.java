@@ -16,8 +16,10 @@ import ixtatec.meex.init.MeexModMenus;
 import ixtatec.meex.init.MeexModMobEffects;
 import ixtatec.meex.init.MeexModPaintings;
 import ixtatec.meex.init.MeexModPotions;
+import ixtatec.meex.init.MeexModRecipeTypes;
 import ixtatec.meex.init.MeexModSounds;
 import ixtatec.meex.init.MeexModTabs;
+import ixtatec.meex.init.MeexModVillagerProfessions;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +49,10 @@ public class MeexMod {
 		MeexModMobEffects.REGISTRY.register(bus);
 		MeexModPotions.REGISTRY.register(bus);
 		MeexModMenus.REGISTRY.register(bus);
+		MeexModRecipeTypes.SERIALIZERS.register(bus);
+		MeexModRecipeTypes.RECIPE_TYPES.register(bus);
+		MeexModVillagerProfessions.POI_TYPES.register(bus);
+		MeexModVillagerProfessions.PROFESSIONS.register(bus);
 		MeexModPaintings.REGISTRY.register(bus);
 		MeexModFluids.REGISTRY.register(bus);
 		MeexModFluidTypes.REGISTRY.register(bus);

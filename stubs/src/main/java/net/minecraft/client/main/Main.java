@@ -25,7 +25,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.load.PluginLoader;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -54,6 +60,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	private static Game game;
+	public static final PluginLoader JEI = new PluginLoader();
 
 	public record Game(String modId, MinecraftServer server, ServerLevel level, ServerPlayer player) {
 	}
@@ -72,6 +79,8 @@ public class Main {
 			System.out.println("creative tab " + tabs.getKey(tab) + " (" + tab.m_40786_().getString() + "): " + entries.size() + " entries " + entries.subList(0, Math.min(8, entries.size())) + " ...");
 		}
 		System.out.println("entity renderers: " + Minecraft.m_91087_().m_91290_().renderers.size() + ", model layers: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals(g.modId)).toList());
+		JEI.categories.forEach((type, category) -> System.out.println("JEI category " + type.getUid() + " \"" + category.getTitle().getString() + "\": " + JEI.recipes.getOrDefault(type, List.of()).size() + " recipes, catalysts " + JEI.catalysts.getOrDefault(type, List.of())));
+		System.out.println("JEI ingredient info: " + JEI.info.keySet());
 		System.out.println("game rules: " + GameRules.RULES.keySet());
 		System.out.println("world open: " + g.level.m_46472_().m_135782_() + ", player at " + g.player.m_20183_());
 	}
@@ -122,6 +131,18 @@ public class Main {
 			minecraft.f_91073_ = new ClientLevel(level);
 			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 			server.m_6846_().m_11261_(player);
+			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+				Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+				for (int i = 1; i <= 5; i++)
+					trades.put(i, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				VillagerTrades.f_35627_.put(profession, trades);
+			}
+			List<IModPlugin> plugins = new ArrayList<>();
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(JeiPlugin.class))
+					plugins.add((IModPlugin) c.getConstructor().newInstance());
+			JEI.load(plugins);
 			game = new Game(modId, server, level, player);
 			return game;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -21,7 +21,7 @@ public class ServerPlayer extends Player {
 	public int m_7902_(net.minecraft.resources.ResourceLocation[] recipes) {
 		int awarded = 0;
 		for (net.minecraft.resources.ResourceLocation id : recipes)
-			if (getClass().getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null && knownRecipes.add(id))
+			if (knownRecipes.add(id))
 				awarded++;
 		return awarded;
 	}

@@ -67,6 +67,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	private static final net.minecraft.world.item.crafting.RecipeManager RECIPES = new net.minecraft.world.item.crafting.RecipeManager();
+
+	public net.minecraft.world.item.crafting.RecipeManager m_7465_() {
+		return RECIPES;
+	}
+
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != ExplosionInteraction.NONE);
 		explosion.explode();

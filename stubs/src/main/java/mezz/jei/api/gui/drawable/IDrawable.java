@@ -1,0 +1,8 @@
+// Stand-in for JEI's drawable.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+	int getWidth();
+
+	int getHeight();
+}
