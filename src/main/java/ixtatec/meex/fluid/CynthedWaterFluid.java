@@ -3,6 +3,7 @@ package ixtatec.meex.fluid;
 import ixtatec.meex.init.MeexModBlocks;
 import ixtatec.meex.init.MeexModFluidTypes;
 import ixtatec.meex.init.MeexModFluids;
+import ixtatec.meex.init.MeexModItems;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -12,7 +13,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class CynthedWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MeexModFluidTypes.CYNTHED_WATER_TYPE.get(), () -> MeexModFluids.CYNTHED_WATER.get(), () -> MeexModFluids.FLOWING_CYNTHED_WATER.get())
-			.explosionResistance(100f).block(() -> (LiquidBlock) MeexModBlocks.CYNTHED_WATER.get());
+			.explosionResistance(100f).bucket(() -> MeexModItems.CYNTHED_WATER_BUCKET.get()).block(() -> (LiquidBlock) MeexModBlocks.CYNTHED_WATER.get());
 
 	private CynthedWaterFluid() {
 		super(PROPERTIES);

@@ -3,6 +3,7 @@ package ixtatec.meex.fluid;
 import ixtatec.meex.init.MeexModBlocks;
 import ixtatec.meex.init.MeexModFluidTypes;
 import ixtatec.meex.init.MeexModFluids;
+import ixtatec.meex.init.MeexModItems;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -12,7 +13,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class RadioactiveWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MeexModFluidTypes.RADIOACTIVE_WATER_TYPE.get(), () -> MeexModFluids.RADIOACTIVE_WATER.get(), () -> MeexModFluids.FLOWING_RADIOACTIVE_WATER.get())
-			.explosionResistance(100f).block(() -> (LiquidBlock) MeexModBlocks.RADIOACTIVE_WATER.get());
+			.explosionResistance(100f).bucket(() -> MeexModItems.RADIOACTIVE_WATER_BUCKET.get()).block(() -> (LiquidBlock) MeexModBlocks.RADIOACTIVE_WATER.get());
 
 	private RadioactiveWaterFluid() {
 		super(PROPERTIES);

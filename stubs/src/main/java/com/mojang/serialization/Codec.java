@@ -1,12 +1,11 @@
-// Stand-in for DataFixerUpper's codec: only the unit codec, which always yields its one value.
+// Stand-in for DataFixerUpper's codec: the stand-in reads no configuration through codecs, so a codec only names its value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A unitValue();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

@@ -6,5 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockPileConfiguration(BlockState state) {
-	public static final Codec<BlockPileConfiguration> f_67539_ = () -> null;
+	public static final Codec<BlockPileConfiguration> f_67539_ = new Codec<>() {
+	};
 }
