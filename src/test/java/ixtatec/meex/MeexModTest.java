@@ -8,16 +8,11 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import ixtatec.meex.init.MeexModBlocks;
-import ixtatec.meex.init.MeexModEntities;
 import ixtatec.meex.init.MeexModItems;
 import ixtatec.meex.init.MeexModTabs;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,11 +38,6 @@ class MeexModTest {
 		assertEquals("[explosiveDuplicator, allowDuplicator, allowRadiaton, negativeMode]", rules.subList(rules.size() - 4, rules.size()).toString());
 		assertTrue(game.level().m_46469_().m_46207_(ixtatec.meex.init.MeexModGameRules.ALLOW_RADIATON));
 		assertTrue(game.level().entities().contains(game.player()));
-	}
-
-	@Test
-	void bootRegistersItemsEntitiesEffectsAndTheTab() {
-		Main.boot();
 		assertEquals(281, meex(ForgeRegistries.ITEMS).size());
 		assertEquals(10, meex(ForgeRegistries.ENTITY_TYPES).size());
 		assertEquals(List.of("irradiated", "bleed"), meex(ForgeRegistries.MOB_EFFECTS));
@@ -57,9 +47,5 @@ class MeexModTest {
 		assertEquals(262, tab.m_261235_().size());
 		assertEquals(MeexModBlocks.WITHERED_WOOD.get().m_5456_(), tab.m_261235_().get(0).m_41720_());
 		assertEquals(MeexModItems.BUN_BURT.get(), tab.m_261235_().get(261).m_41720_());
-		AttributeSupplier chicken = DefaultAttributes.m_22297_(MeexModEntities.RADIOACTIVE_CHICKEN.get());
-		assertEquals(16, chicken.m_22245_(Attributes.f_22276_));
-		assertEquals(0.4, chicken.m_22245_(Attributes.f_22279_));
-		assertEquals(Zombie.m_34328_().m_22265_().values(), DefaultAttributes.m_22297_(MeexModEntities.IRRADIATED_HUSK.get()).values());
 	}
 }

@@ -17,6 +17,7 @@ import ixtatec.meex.init.MeexModItems;
 import ixtatec.meex.init.MeexModMobEffects;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 class MobsTest {
 	Main.Game game;
@@ -102,6 +104,42 @@ class MobsTest {
 			chicken.m_8119_();
 		assertEquals(1, player.m_21124_(MeexModMobEffects.IRRADIATED.get()).m_19564_());
 		assertFalse(chicken.m_21023_(MeexModMobEffects.IRRADIATED.get()));
+	}
+
+	@Test
+	void pigIrradiatesAMobBesideItOnlyUnderTheRule() {
+		RadioactivePigEntity pig = spawn(MeexModEntities.RADIOACTIVE_PIG.get());
+		RadioactiveCowEntity cow = spawn(MeexModEntities.RADIOACTIVE_COW.get());
+		level.m_46469_().m_46170_(MeexModGameRules.ALLOW_RADIATON).m_46246_(false, game.server());
+		for (int i = 0; i < 1000; i++)
+			pig.m_8119_();
+		assertFalse(cow.m_21023_(MeexModMobEffects.IRRADIATED.get()));
+		level.m_46469_().m_46170_(MeexModGameRules.ALLOW_RADIATON).m_46246_(true, game.server());
+		for (int i = 0; i < 3000 && !cow.m_21023_(MeexModMobEffects.IRRADIATED.get()); i++)
+			pig.m_8119_();
+		assertTrue(cow.m_21023_(MeexModMobEffects.IRRADIATED.get()));
+	}
+
+	@Test
+	void thrownEggHurtsTheFirstMobInItsPathAndAWallStopsIt() {
+		player.m_146922_(-90);
+		RadioactiveCowEntity cow = spawn(MeexModEntities.RADIOACTIVE_COW.get());
+		cow.m_6034_(5004, 64, 0);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MeexModItems.RADIOACTIVE_EGG.get(), 2));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 5; i++)
+			game.server().m_5705_(() -> true);
+		assertEquals(cow.m_21233_() - 2, cow.m_21223_());
+		assertTrue(level.m_6443_(RadioactiveEggProjectileEntity.class, player.m_20191_().m_82400_(20), e -> true).isEmpty());
+		cow.m_6034_(5004, 64, 20);
+		player.m_6034_(5000.5, 64, 20);
+		level.m_7731_(new BlockPos(5001, 65, 20), Blocks.f_50069_.m_49966_(), 3);
+		cow.f_19802_ = 0;
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 5; i++)
+			game.server().m_5705_(() -> true);
+		assertEquals(cow.m_21233_() - 2, cow.m_21223_());
+		assertTrue(level.m_6443_(RadioactiveEggProjectileEntity.class, player.m_20191_().m_82400_(20), e -> true).isEmpty());
 	}
 
 	@Test

@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.JsonOps;
+
 import ixtatec.meex.jei_recipes.AlloyRecipe;
-import ixtatec.meex.world.features.RadioactiveWastePilesFeature;
-import ixtatec.meex.world.features.treedecorators.RadioactiveJungleTrunkDecorator;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
@@ -27,11 +30,15 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class IntegrationsTest {
 	final Main.Game game = Main.boot();
@@ -74,13 +81,21 @@ class IntegrationsTest {
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(Items.f_42416_)).m_41619_());
 	}
 
-	@Test
-	void cynthIngotUnlocksItsRecipes() {
+	Set<String> unlockedHolding(ItemLike... held) {
 		ServerPlayer player = new ServerPlayer(game.server(), level);
-		player.m_150109_().m_36054_(new ItemStack(MeexModItems.CYNTH_INGOT.get()));
+		for (ItemLike item : held)
+			player.m_150109_().m_36054_(new ItemStack(item));
 		player.m_8119_();
-		assertTrue(player.knownRecipes.containsAll(List.of(new ResourceLocation("mme:cynthoreblockrecipe"), new ResourceLocation("mme:cynthpickaxerecipe"), new ResourceLocation("mme:cyntharmorhelmetrecipe"))));
-		assertFalse(player.knownRecipes.contains(new ResourceLocation("mme:combibench_recipie")));
+		return player.knownRecipes.stream().map(ResourceLocation::toString).collect(Collectors.toSet());
+	}
+
+	@Test
+	void heldItemsUnlockExactlyTheirRecipes() {
+		assertEquals(Set.of("mme:cynthoreblockrecipe", "mme:cynthblockorerecipe", "mme:cynthoresmelting", "mme:cynthpickaxerecipe", "mme:cynthaxerecipe", "mme:cynthswordrecipe", "mme:cynthshovelrecipe", "mme:cynthhoerecipe",
+				"mme:cyntharmorhelmetrecipe", "mme:cyntharmorbodyrecipe", "mme:cyntharmorleggingsrecipe", "mme:cyntharmorbootsrecipe", "mme:crushedcynthrecipie"), unlockedHolding(MeexModItems.CYNTH_INGOT.get()));
+		assertEquals(MeexModItems.CYNTH_SWORD.get(), level.m_7465_().m_44043_(new ResourceLocation("mme:cynthswordrecipe")).get().m_8043_(null).m_41720_());
+		assertEquals(Set.of("mme:duplicatorrecipie", "mme:duplicatorcrystalrecipie", "mme:combibench_recipie"), unlockedHolding(Items.f_42686_, Blocks.f_50075_));
+		assertEquals(Set.of(), unlockedHolding(Blocks.f_50069_));
 	}
 
 	@Test
@@ -90,7 +105,7 @@ class IntegrationsTest {
 			for (int dx = -4; dx <= 4; dx++)
 				for (int dz = -4; dz <= 4; dz++)
 					level.m_7731_(origin.m_7918_(dx, -1, dz), Blocks.f_50493_.m_49966_(), 3);
-			new RadioactiveWastePilesFeature().m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), origin, new BlockPileConfiguration(MeexModBlocks.RADIOACTIVE_WASTE.get().m_49966_())));
+			((Feature<BlockPileConfiguration>) MeexModFeatures.RADIOACTIVE_WASTE_PILES.get()).m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), origin, new BlockPileConfiguration(MeexModBlocks.RADIOACTIVE_WASTE.get().m_49966_())));
 			int piles = 0;
 			for (int dx = -4; dx <= 4; dx++)
 				for (int dz = -4; dz <= 4; dz++)
@@ -102,7 +117,8 @@ class IntegrationsTest {
 			trunk.add(new BlockPos(400, y, 400));
 			level.m_7731_(trunk.get(trunk.size() - 1), MeexModBlocks.RADIOACTIVE_LOG.get().m_49966_(), 3);
 		}
-		new RadioactiveJungleTrunkDecorator().m_214187_(new TreeDecorator.Context(level, level.m_213780_(), trunk, List.of()));
+		TreeDecoratorType<?> type = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("meex:radioactive_jungle_tree_trunk_decorator"));
+		type.m_70064_().parse(JsonOps.INSTANCE, new JsonObject()).result().get().m_214187_(new TreeDecorator.Context(level, level.m_213780_(), trunk, List.of()));
 		long vines = trunk.stream().flatMap(p -> List.of(p.m_122012_(), p.m_122019_(), p.m_122024_(), p.m_122029_()).stream()).filter(p -> level.m_8055_(p).m_60713_(MeexModBlocks.RADIOACTIVE_VINE.get())).count();
 		assertTrue(vines > 0);
 	}

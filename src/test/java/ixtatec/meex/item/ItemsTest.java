@@ -6,13 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import ixtatec.meex.init.MeexModBlocks;
 import ixtatec.meex.init.MeexModItems;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.world.item.ArmorItem;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
@@ -30,15 +33,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void toolsAndArmourCarryTheirTiers() {
-		Main.boot();
-		TieredItem sword = (TieredItem) MeexModItems.NITIC_SWORD.get();
-		assertEquals(3000, new ItemStack(sword).m_41776_());
-		assertTrue(sword.m_43314_().m_6282_().test(new ItemStack(MeexModItems.NITIC.get())));
-		TieredItem axe = (TieredItem) MeexModItems.JAYSTONE_AXE.get();
-		assertEquals(1700, new ItemStack(axe).m_41776_());
-		assertTrue(axe.m_43314_().m_6282_().test(new ItemStack(MeexModItems.JAYSTONE.get())));
-		assertFalse(axe.m_43314_().m_6282_().test(new ItemStack(MeexModItems.NITIC.get())));
-		assertEquals(4, ((ArmorItem) MeexModItems.NITIC_ARMOR_HELMET.get()).m_40404_());
+	void radioactiveWaterBucketPlacesItsLiquidOnTheClickedFace() {
+		Main.Game game = Main.boot();
+		ServerPlayer player = new ServerPlayer(game.server(), game.level());
+		player.m_6034_(8100.5, 64, 0.5);
+		player.m_146926_(90);
+		BlockPos floor = new BlockPos(8100, 63, 0);
+		game.level().m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
+		ItemStack bucket = new ItemStack(MeexModItems.RADIOACTIVE_WATER_BUCKET.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
+		assertEquals(Items.f_42446_, bucket.m_41720_().m_7203_(game.level(), player, InteractionHand.MAIN_HAND).m_19095_().m_41720_());
+		assertEquals(MeexModBlocks.RADIOACTIVE_WATER.get().m_49966_(), game.level().m_8055_(floor.m_7494_()));
+		assertTrue(game.level().m_8055_(floor).m_60713_(Blocks.f_50069_));
 	}
 }

@@ -18,7 +18,9 @@ import ixtatec.meex.network.MeexModVariables;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -61,7 +63,7 @@ class PlayerFeaturesTest {
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	MeexModVariables.PlayerVariables vars(ServerPlayer p) {
+	MeexModVariables.PlayerVariables vars(net.minecraft.world.entity.player.Player p) {
 		return p.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -153,6 +155,32 @@ class PlayerFeaturesTest {
 		KeyMapping.m_90837_(92, true);
 		assertEquals(messages, player.messages.size());
 		assertEquals(1, player.m_150109_().m_36022_(s -> s.m_41720_() == MeexModItems.SPIRITSHARD_7.get(), 0, player.f_36095_.m_39730_()));
+	}
+
+	@Test
+	void johnKeyAfterARespawnReachesTheLivePlayerWhoKeepsItsAdvancements() {
+		Advancement spirit = game.server().m_129889_().m_136041_(new ResourceLocation("meex:spirit_of_john"));
+		player.m_150109_().m_36054_(new ItemStack(MeexModItems.JOHNSSMITE.get()));
+		player.m_8119_();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
+		player.m_21153_(0);
+		player = game.server().m_6846_().m_11236_(player, false);
+		assertTrue(player.m_8960_().m_135996_(spirit).m_8193_());
+		KeyMapping.m_90837_(92, false);
+		KeyMapping.m_90837_(92, true);
+		assertTrue(vars(player).johnremembered);
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).johnremembered);
+		assertEquals(1, player.m_150109_().m_36022_(s -> s.m_41720_() == MeexModItems.SPIRITSHARD_7.get(), 0, player.f_36095_.m_39730_()));
+	}
+
+	@Test
+	void anotherPlayersJoinLeavesTheLocalPlayersVariablesAlone() {
+		ServerPlayer other = new ServerPlayer(game.server(), level);
+		other.m_6034_(7200.5, 70, 0.5);
+		game.server().m_6846_().m_11261_(other);
+		other.m_146870_();
+		assertEquals(7200.5, vars(other).quickx);
+		assertEquals(7000.5, vars(player).quickx);
 	}
 
 	@Test

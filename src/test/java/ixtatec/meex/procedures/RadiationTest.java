@@ -17,6 +17,7 @@ import ixtatec.meex.init.MeexModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -69,6 +70,14 @@ class RadiationTest {
 	}
 
 	@Test
+	void aRadiationDeathShowsItsSentence() {
+		player.m_21153_(5);
+		walkOn(MeexModBlocks.RADIOACTIVE_WASTE.get());
+		assertTrue(player.m_21224_());
+		assertEquals("Player died of radiation", player.messages.get(player.messages.size() - 1).getString());
+	}
+
+	@Test
 	void resistantBootsHalveWasteDamageAndTheRuleStopsIrradiation() {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(MeexModItems.RADIOACTIVE_RESISTANT_BOOTS.get()));
 		level.m_46469_().m_46170_(MeexModGameRules.ALLOW_RADIATON).m_46246_(false, game.server());
@@ -84,6 +93,7 @@ class RadiationTest {
 		walkOn(MeexModBlocks.RADIOACTIVE_STONE.get());
 		assertTrue(player.m_21223_() == 18 || player.m_21223_() == 19);
 		assertEquals(1, iron.m_41773_());
+		assertTrue(player.knownRecipes.contains(new ResourceLocation("meex:decontaminator_recipie")));
 		ServerPlayer other = new ServerPlayer(game.server(), level);
 		other.m_6034_(floor.m_123341_() + 0.5, 64, 0.5);
 		ItemStack resistant = new ItemStack(MeexModItems.RADIOACTIVE_RESISTANT_BOOTS.get());

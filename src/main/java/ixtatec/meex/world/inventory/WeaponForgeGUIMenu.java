@@ -86,7 +86,7 @@ public class WeaponForgeGUIMenu extends AbstractContainerMenu implements Supplie
 			if (this.boundItemMatcher != null)
 				return this.boundItemMatcher.get();
 			else if (this.boundBlockEntity != null)
-				return this.boundBlockEntity.m_58899_().m_123331_(player.m_20183_()) <= 64;
+				return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
 		}
 		return true;
 	}

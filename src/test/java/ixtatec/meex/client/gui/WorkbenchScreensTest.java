@@ -2,6 +2,8 @@ package ixtatec.meex.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -163,6 +165,8 @@ class WorkbenchScreensTest {
 		for (int i = 0; i < 10; i++)
 			game.server().m_5705_(() -> true);
 		assertTrue(level.m_8055_(pos).m_60713_(MeexModBlocks.DUPLICATOR_ACTIVE.get()));
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(2, stack(0).m_41613_());
 		assertEquals(MeexModItems.DUPLICATOR_CRYSTAL.get(), stack(1).m_41720_());
 		fill(new ItemStack(Blocks.f_50069_, 3), new ItemStack(MeexModItems.INSTANT_CRYSTAL.get(), 2));
@@ -208,16 +212,16 @@ class WorkbenchScreensTest {
 		manual.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.strings.contains("Combibench Recipes"));
 		local.m_6915_();
-		ItemStack recordPlayer = new ItemStack(MeexModItems.PORTABLE_RECORD_PLAYER.get());
-		player.m_150109_().m_6836_(0, recordPlayer);
-		local.m_150109_().m_6836_(0, recordPlayer.m_41777_());
+		player.m_150109_().m_6836_(0, new ItemStack(MeexModItems.PORTABLE_RECORD_PLAYER.get()));
+		give();
+		ItemStack client = local.m_150109_().m_8020_(0);
 		ItemProperties.ItemPropertyFunction property = ItemProperties.m_117829_(MeexModItems.PORTABLE_RECORD_PLAYER.get(), new ResourceLocation("meex:portable_record_player_containdisc"));
-		assertEquals(0, property.m_141951_(recordPlayer, null, player, 0));
-		recordPlayer.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(0, property.m_141951_(client, null, local, 0));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(RecordGUIScreen.class, screen);
 		move(screen, 1, 0);
-		assertEquals(1, property.m_141951_(recordPlayer, null, player, 0));
+		assertEquals(1, property.m_141951_(client, null, local, 0));
 	}
 
 	@Test

@@ -17,6 +17,14 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	public void add(int i, E e) {
+		list.add(i, java.util.Objects.requireNonNull(e));
+	}
+
 	public E get(int i) {
 		return list.get(i);
 	}

@@ -33,6 +33,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
 	public Object value(String key) {
 		return values.get(key);
 	}

@@ -163,6 +163,10 @@ public class FriendlyByteBuf {
 		if (!stack.m_41619_()) {
 			m_130085_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 			writeInt(stack.m_41613_());
+			CompoundTag tag = limitedTag ? stack.m_41720_().getShareTag(stack) : stack.m_41783_();
+			writeBoolean(tag != null);
+			if (tag != null)
+				m_130079_(tag);
 		}
 		return this;
 	}
@@ -170,6 +174,8 @@ public class FriendlyByteBuf {
 	public ItemStack m_130267_() {
 		if (!readBoolean())
 			return ItemStack.f_41583_;
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(m_130281_()), readInt());
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(m_130281_()), readInt());
+		stack.m_41720_().readShareTag(stack, readBoolean() ? m_130260_() : null);
+		return stack;
 	}
 }

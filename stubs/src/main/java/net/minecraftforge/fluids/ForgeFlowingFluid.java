@@ -6,7 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -41,8 +43,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket == null ? null : bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
+	protected BlockState m_5804_(FluidState state) {
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_7444_(state) ? 0 : 8 - m_7430_(state));
 	}
 
 	public static class Properties {

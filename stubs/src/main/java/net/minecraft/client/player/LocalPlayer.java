@@ -5,16 +5,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer server) {
-		super(level);
+		super(level, server.m_36316_());
 		this.server = server;
 		m_6034_(server.m_20185_(), server.m_20186_(), server.m_20189_());
 		for (int i = 0; i < server.m_150109_().m_6643_(); i++)
-			m_150109_().m_6836_(i, server.m_150109_().m_8020_(i).m_41777_());
+			m_150109_().m_6836_(i, AbstractContainerMenu.toClient(server.m_150109_().m_8020_(i)));
 	}
 
 	public void m_6915_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component: literal text or a translation key.
+// Stand-in for Minecraft's text component: literal text or a translation key with its arguments.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -10,5 +10,9 @@ public interface Component {
 
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true);
+	}
+
+	static MutableComponent m_237110_(String key, Object... args) {
+		return new MutableComponent(key, true, args);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -30,6 +32,11 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
+	}
+
+	public Component m_6157_(LivingEntity victim) {
+		String key = "death.attack." + m_269415_().f_268677_();
+		return causingEntity == null ? Component.m_237110_(key, victim.m_5446_()) : Component.m_237110_(key, victim.m_5446_(), causingEntity.m_5446_());
 	}
 
 	public DamageType m_269415_() {

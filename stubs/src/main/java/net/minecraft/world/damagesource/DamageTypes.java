@@ -11,6 +11,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268671_ = register("fall", "fall");
 	public static final ResourceKey<DamageType> f_268433_ = register("generic", "generic");
 	public static final ResourceKey<DamageType> f_268464_ = register("player_attack", "player");
+	public static final ResourceKey<DamageType> f_268739_ = register("arrow", "arrow");
 	public static final ResourceKey<DamageType> f_268511_ = register("mob_attack_no_aggro", "mob");
 	public static final ResourceKey<DamageType> f_268565_ = register("explosion", "explosion");
 

@@ -86,6 +86,14 @@ public abstract class Entity extends CapabilityProvider {
 		return dimensions.f_20378_() * 0.85F;
 	}
 
+	public net.minecraft.network.chat.Component m_5446_() {
+		return net.minecraft.network.chat.Component.m_237113_(String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type)));
+	}
+
+	public Vec3 m_146892_() {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
 	public void m_274367_(float step) {
 		maxUpStep = step;
 	}

@@ -1,12 +1,18 @@
-// Stand-in for Minecraft's container menu: slots, the carried stack, clicks, and the server's slot changes sent to the client's copy.
+// Stand-in for Minecraft's container menu: slots, the carried stack, clicks, and the server's slot changes sent to the
+// client's copy as the network sends a stack: with its share tag.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, null);
@@ -51,6 +57,10 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.level() == null || access.level().m_8055_(access.pos()).m_60713_(block) && player.m_20238_(new Vec3(access.pos().m_123341_() + 0.5, access.pos().m_123342_() + 0.5, access.pos().m_123343_() + 0.5)) <= 64;
+	}
+
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
@@ -66,11 +76,15 @@ public abstract class AbstractContainerMenu {
 			if (!ItemStack.m_41728_(now, lastSlots.get(i))) {
 				lastSlots.set(i, now.m_41777_());
 				if (remote != null && !ItemStack.m_41728_(now, remote.m_38853_(i).m_7993_()))
-					remote.m_38853_(i).m_5852_(now.m_41777_());
+					remote.m_38853_(i).m_5852_(toClient(now));
 			}
 		}
 		if (remote != null && !ItemStack.m_41728_(carried, remote.carried))
-			remote.carried = carried.m_41777_();
+			remote.carried = toClient(carried);
+	}
+
+	public static ItemStack toClient(ItemStack stack) {
+		return new FriendlyByteBuf(Unpooled.buffer()).writeItemStack(stack, true).m_130267_();
 	}
 
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {

@@ -5,15 +5,23 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.extensions.IForgeItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -67,8 +75,27 @@ public class Item implements ItemLike, IForgeItem {
 		return 0;
 	}
 
-	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		Vec3 eye = player.m_146892_();
+		double rx = Math.toRadians(player.m_146909_()), ry = Math.toRadians(player.m_146908_());
+		double dx = -Math.sin(ry) * Math.cos(rx), dy = -Math.sin(rx), dz = Math.cos(ry) * Math.cos(rx);
+		BlockPos last = BlockPos.m_274561_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
+		for (double d = 0; d <= 5; d += 0.01) {
+			Vec3 at = new Vec3(eye.f_82479_ + dx * d, eye.f_82480_ + dy * d, eye.f_82481_ + dz * d);
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			BlockState state = level.m_8055_(pos);
+			if (!pos.equals(last) && !state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock)) {
+				Direction face = last.m_123341_() != pos.m_123341_() ? (last.m_123341_() < pos.m_123341_() ? Direction.WEST : Direction.EAST)
+						: last.m_123342_() != pos.m_123342_() ? (last.m_123342_() < pos.m_123342_() ? Direction.DOWN : Direction.UP) : last.m_123343_() < pos.m_123343_() ? Direction.NORTH : Direction.SOUTH;
+				return new BlockHitResult(at, face, pos, false);
+			}
+			last = pos;
+		}
+		return BlockHitResult.m_82426_(eye, Direction.UP, last);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

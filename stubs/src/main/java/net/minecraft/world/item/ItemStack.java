@@ -103,6 +103,10 @@ public final class ItemStack extends CapabilityProvider {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	public void m_41640_(net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.player.Player player) {
+		m_41720_().m_7579_(this, entity, player);
+	}
+
 	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
 		if (!m_41768_())
 			return false;

@@ -47,6 +47,11 @@ public class Items {
 	public static final Item f_42469_ = register("iron_chestplate", new Item(new Item.Properties().m_41503_(240)));
 	public static final Item f_42470_ = register("iron_leggings", new Item(new Item.Properties().m_41503_(225)));
 	public static final Item f_42471_ = register("iron_boots", new Item(new Item.Properties().m_41503_(195)));
+	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
+	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
+	public static final Item f_42490_ = register("gray_dye", new Item(new Item.Properties()));
+	public static final Item f_42494_ = register("blue_dye", new Item(new Item.Properties()));
+	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);

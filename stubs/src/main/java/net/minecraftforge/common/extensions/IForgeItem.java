@@ -17,6 +17,14 @@ public interface IForgeItem {
 		return null;
 	}
 
+	default net.minecraft.nbt.CompoundTag getShareTag(ItemStack stack) {
+		return stack.m_41783_();
+	}
+
+	default void readShareTag(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		stack.m_41751_(nbt);
+	}
+
 	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Forge's simple channel: a loopback that encodes, decodes and handles each message on the integrated server.
+// Stand-in for Forge's simple channel: a loopback that encodes, decodes and handles each message on the integrated server,
+// or on the client when it is sent to the server player behind the client's player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -33,7 +34,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
+		if (target.target() == (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer local ? local.server : Minecraft.m_91087_().f_91074_))
+			deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -30,13 +30,14 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
-	private final com.mojang.authlib.GameProfile gameProfile = new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID(), "Player");
+	private final com.mojang.authlib.GameProfile gameProfile;
 	public int f_36078_;
 	private BlockPos sleepingPos;
 	public final List<Component> messages = new ArrayList<>();
 
-	protected Player(Level level) {
+	protected Player(Level level, com.mojang.authlib.GameProfile profile) {
 		super(EntityType.f_20532_, level);
+		this.gameProfile = profile;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
@@ -45,6 +46,10 @@ public abstract class Player extends LivingEntity {
 
 	public com.mojang.authlib.GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237113_(gameProfile.getName());
 	}
 
 	public void m_6749_(int levels) {
@@ -99,7 +104,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5706_(Entity target) {
-		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), (float) m_21133_(Attributes.f_22281_));
+		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), (float) m_21133_(Attributes.f_22281_)) && !m_9236_().m_5776_() && !m_21205_().m_41619_() && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
 	}
 
 	public Inventory m_150109_() {

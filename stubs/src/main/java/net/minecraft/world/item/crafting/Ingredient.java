@@ -32,6 +32,8 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public boolean test(ItemStack stack) {
+		if (values.isEmpty())
+			return stack.m_41619_();
 		for (Predicate<ItemStack> p : values)
 			if (p.test(stack))
 				return true;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's recipe manager: the mod's recipes read from data/<modid>/recipes/*.json by their registered serializers.
+// Stand-in for Minecraft's recipe manager: the recipes read from data/<namespace>/recipes/*.json by their registered
+// serializers; a recipe that fails to parse (an unknown type, or an item nobody registered) is logged and left out.
 package net.minecraft.world.item.crafting;
 
 import java.io.IOException;
@@ -10,31 +11,41 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
-	private List<Recipe<?>> recipes;
+	private Map<ResourceLocation, Recipe<?>> recipes;
 
-	private synchronized List<Recipe<?>> recipes() {
+	private synchronized Map<ResourceLocation, Recipe<?>> recipes() {
 		if (recipes == null) {
-			recipes = new ArrayList<>();
-			String ns = ModLoadingContext.get().getActiveNamespace();
-			URL dir = RecipeManager.class.getResource("/data/" + ns + "/recipes");
-			if (dir != null)
-				try (Stream<Path> files = Files.list(Paths.get(dir.toURI()))) {
-					for (Path file : files.sorted().toList()) {
-						JsonObject json = JsonParser.parseReader(new InputStreamReader(Files.newInputStream(file))).getAsJsonObject();
-						RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-						if (serializer != null)
-							recipes.add(serializer.m_6729_(new ResourceLocation(ns, file.getFileName().toString().replace(".json", "")), json));
+			recipes = new LinkedHashMap<>();
+			List.of(RecipeSerializer.f_44076_, RecipeSerializer.f_44077_, RecipeSerializer.f_44091_);
+			URL data = RecipeManager.class.getResource("/data");
+			if (data != null)
+				try (Stream<Path> files = Files.walk(Paths.get(data.toURI()), 3)) {
+					Path root = Paths.get(data.toURI());
+					for (Path file : files.map(root::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("recipes") && p.toString().endsWith(".json")).sorted().toList()) {
+						ResourceLocation id = new ResourceLocation(file.getName(0).toString(), file.getFileName().toString().replace(".json", ""));
+						try {
+							JsonObject json = JsonParser.parseReader(new InputStreamReader(Files.newInputStream(root.resolve(file)))).getAsJsonObject();
+							RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+							if (serializer == null)
+								throw new JsonParseException("Invalid or unsupported recipe type '" + json.get("type").getAsString() + "'");
+							recipes.put(id, serializer.m_6729_(id, json));
+						} catch (JsonParseException | IllegalArgumentException e) {
+							System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
+						}
 					}
 				} catch (IOException e) {
 					throw new UncheckedIOException(e);
@@ -48,9 +59,13 @@ public class RecipeManager {
 	@SuppressWarnings("unchecked")
 	public <C, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
 		List<T> found = new ArrayList<>();
-		for (Recipe<?> recipe : recipes())
+		for (Recipe<?> recipe : recipes().values())
 			if (recipe.m_6671_() == type)
 				found.add((T) recipe);
 		return found;
+	}
+
+	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
+		return Optional.ofNullable(recipes().get(id));
 	}
 }

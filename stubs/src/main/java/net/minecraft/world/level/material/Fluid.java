@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's fluid: its state definition and default state.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -24,6 +25,8 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultState;
 	}
+
+	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
 

@@ -3,6 +3,8 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -18,6 +20,10 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
+	}
+
+	public BlockState m_76188_() {
+		return f_61112_.m_5804_(this);
 	}
 
 	public int m_76186_() {
