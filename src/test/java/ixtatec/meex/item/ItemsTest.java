@@ -37,13 +37,12 @@ class ItemsTest {
 		Main.Game game = Main.boot();
 		ServerPlayer player = new ServerPlayer(game.server(), game.level());
 		player.m_6034_(8100.5, 64, 0.5);
-		player.m_146926_(90);
-		BlockPos floor = new BlockPos(8100, 63, 0);
-		game.level().m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
+		BlockPos wall = new BlockPos(8100, 65, 3);
+		game.level().m_7731_(wall, Blocks.f_50069_.m_49966_(), 3);
 		ItemStack bucket = new ItemStack(MeexModItems.RADIOACTIVE_WATER_BUCKET.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
 		assertEquals(Items.f_42446_, bucket.m_41720_().m_7203_(game.level(), player, InteractionHand.MAIN_HAND).m_19095_().m_41720_());
-		assertEquals(MeexModBlocks.RADIOACTIVE_WATER.get().m_49966_(), game.level().m_8055_(floor.m_7494_()));
-		assertTrue(game.level().m_8055_(floor).m_60713_(Blocks.f_50069_));
+		assertEquals(MeexModBlocks.RADIOACTIVE_WATER.get().m_49966_(), game.level().m_8055_(wall.m_122012_()));
+		assertTrue(game.level().m_8055_(wall).m_60713_(Blocks.f_50069_));
 	}
 }

@@ -19,12 +19,6 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
-	public static void m_90835_(int key) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.key == key)
-				mapping.clickCount++;
-	}
-
 	public static void m_90837_(int key, boolean down) {
 		for (KeyMapping mapping : ALL)
 			if (mapping.key == key)
@@ -35,10 +29,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -46,7 +36,4 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
 }

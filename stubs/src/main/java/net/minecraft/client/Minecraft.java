@@ -23,10 +23,6 @@ public class Minecraft {
 		return new net.minecraft.client.multiplayer.ClientPacketListener();
 	}
 
-	public void m_91398_() {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
-	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}

@@ -50,16 +50,8 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public Axis m_122434_() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public String m_7912_() {
-		return name().toLowerCase();
 	}
 
 	public enum Axis implements StringRepresentable {

@@ -11,8 +11,5 @@ public interface Holder<T> {
 			return value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
 	}
 }

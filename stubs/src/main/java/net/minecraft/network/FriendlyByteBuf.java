@@ -60,14 +60,6 @@ public class FriendlyByteBuf {
 		return source.readDouble();
 	}
 
-	public FriendlyByteBuf m_130130_(int value) {
-		return writeInt(value);
-	}
-
-	public int m_130242_() {
-		return readInt();
-	}
-
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		writeInt(bytes.length);

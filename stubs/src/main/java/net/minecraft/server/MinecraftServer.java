@@ -29,10 +29,6 @@ public class MinecraftServer {
 		return overworld.m_6907_();
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(java.util.function.BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		overworld.m_8793_(hasTimeLeft);

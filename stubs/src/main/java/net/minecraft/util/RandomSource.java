@@ -15,9 +15,6 @@ public interface RandomSource {
 				return random.nextFloat();
 			}
 
-			public double m_188500_() {
-				return random.nextDouble();
-			}
 		};
 	}
 
@@ -25,5 +22,4 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188500_();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Forge's flowing fluid: its type, source and flowing forms, block and bucket come from suppliers.
+// Stand-in for Forge's flowing fluid: its properties name its type, source and flowing forms, block and bucket; its
+// block is the liquid block that it places.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -11,36 +12,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
 	}
 
 	protected BlockState m_5804_(FluidState state) {

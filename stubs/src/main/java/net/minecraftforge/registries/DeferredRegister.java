@@ -1,10 +1,7 @@
 // Stand-in for Forge's deferred register: entries are constructed and registered when their registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -53,9 +50,5 @@ public class DeferredRegister<T> {
 			ro.value = sup.get();
 			registry.register(ro.getId(), ro.value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

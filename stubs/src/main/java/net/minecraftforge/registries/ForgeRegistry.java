@@ -1,7 +1,6 @@
 // Stand-in for Forge's registry: ids to values in registration order; one per registry key, built-in or data-driven.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -82,24 +81,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return getValue(id) != null;
 	}
 
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}
 
 	public Iterator<V> iterator() {
 		return values.values().iterator();
-	}
-
-	public V m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
 	}
 
 	public Holder.Reference<V> m_246971_(ResourceKey<V> valueKey) {

@@ -27,7 +27,4 @@ public class PoseStack {
 		rotations.add(rotation);
 	}
 
-	public boolean m_85850_() {
-		return depth == 0;
-	}
 }

@@ -92,13 +92,6 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		return new IDrawable() {
-			public int getWidth() {
-				return width;
-			}
-
-			public int getHeight() {
-				return height;
-			}
 		};
 	}
 

@@ -16,10 +16,6 @@ public class MutableComponent implements Component {
 		return translatable ? String.format(net.minecraft.locale.Language.translate(text), java.util.Arrays.stream(args).map(a -> a instanceof Component c ? c.getString() : a).toArray()) : text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	public String toString() {
 		return text;
 	}

@@ -30,10 +30,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public Component m_6157_(LivingEntity victim) {
 		String key = "death.attack." + m_269415_().f_268677_();
 		return causingEntity == null ? Component.m_237110_(key, victim.m_5446_()) : Component.m_237110_(key, victim.m_5446_(), causingEntity.m_5446_());

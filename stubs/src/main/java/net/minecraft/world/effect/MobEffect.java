@@ -20,10 +20,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public String toString() {
 		return "MobEffect{" + ForgeRegistries.MOB_EFFECTS.getKey(this) + "}";
 	}

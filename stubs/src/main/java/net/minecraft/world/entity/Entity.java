@@ -78,10 +78,6 @@ public abstract class Entity extends CapabilityProvider {
 		return dimensions.f_20377_();
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_();
-	}
-
 	public float m_20192_() {
 		return dimensions.f_20378_() * 0.85F;
 	}
@@ -121,10 +117,6 @@ public abstract class Entity extends CapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new Packet<>(this);
 	}
@@ -133,17 +125,6 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeCaps", serializeCaps());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		deserializeCaps(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
 	}
 
 	public void m_6075_() {

@@ -7,7 +7,6 @@ import java.util.List;
 
 import io.netty.buffer.Unpooled;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, null);
 	private final List<Slot> slots = new ArrayList<>();
 	private final List<ItemStack> lastSlots = new ArrayList<>();
 	public final int f_38840_;
@@ -49,10 +47,6 @@ public abstract class AbstractContainerMenu {
 
 	public ItemStack m_142621_() {
 		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -4,37 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final Type f_265916_;
 	protected final ArmorMaterial f_40350_;
-	private final int defense;
 	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.f_40350_ = material;
-		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
 		this.toughness = material.m_6651_();
-	}
-
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context.m_43725_(), context.m_43723_(), context.hit());
 		if (!place.m_43725_().m_8055_(place.m_8083_()).m_60795_() && !place.m_43725_().m_8055_(place.m_8083_()).m_60713_(block))

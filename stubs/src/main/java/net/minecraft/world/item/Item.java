@@ -29,7 +29,6 @@ public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> f_41373_ = new IdentityHashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 	private final Rarity rarity;
 	private final Item craftingRemainingItem;
@@ -37,7 +36,6 @@ public class Item implements ItemLike, IForgeItem {
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
@@ -45,14 +43,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public Item m_41469_() {
@@ -112,10 +102,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {

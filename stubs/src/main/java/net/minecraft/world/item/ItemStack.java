@@ -134,11 +134,6 @@ public final class ItemStack extends CapabilityProvider {
 		return this;
 	}
 
-	public Component m_41611_() {
-		CompoundTag display = tag == null ? null : tag.m_128469_("display");
-		return display != null && display.m_128441_("Name") ? Component.m_237113_(display.m_128461_("Name")) : Component.m_237113_(String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
-	}
-
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}

@@ -44,8 +44,6 @@ public class Items {
 	public static final Item f_42450_ = register("saddle", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42468_ = register("iron_helmet", new Item(new Item.Properties().m_41503_(165)));
-	public static final Item f_42469_ = register("iron_chestplate", new Item(new Item.Properties().m_41503_(240)));
-	public static final Item f_42470_ = register("iron_leggings", new Item(new Item.Properties().m_41503_(225)));
 	public static final Item f_42471_ = register("iron_boots", new Item(new Item.Properties().m_41503_(195)));
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
 	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));

@@ -134,10 +134,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.dayTime;
 	}
 
-	public long m_46467_() {
-		return levelData.gameTime;
-	}
-
 	public RandomSource m_213780_() {
 		return random;
 	}

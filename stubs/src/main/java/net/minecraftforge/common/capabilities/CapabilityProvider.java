@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
@@ -34,21 +32,4 @@ public abstract class CapabilityProvider {
 		return getCapability(cap, null);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		caps.forEach((key, provider) -> {
-			if (provider instanceof ICapabilitySerializable s)
-				tag.m_128365_(key.toString(), s.serializeNBT());
-		});
-		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected void deserializeCaps(CompoundTag tag) {
-		caps.forEach((key, provider) -> {
-			if (provider instanceof ICapabilitySerializable s && tag.m_128441_(key.toString()))
-				s.deserializeNBT((Tag) tag.m_128469_(key.toString()));
-		});
-	}
 }

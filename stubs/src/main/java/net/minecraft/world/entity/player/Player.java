@@ -63,10 +63,6 @@ public abstract class Player extends LivingEntity {
 		sleepingPos = pos;
 	}
 
-	public boolean m_5803_() {
-		return sleepingPos != null;
-	}
-
 	public void m_6145_(boolean wakeImmediately, boolean updateLevel) {
 		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this));
 		sleepingPos = null;

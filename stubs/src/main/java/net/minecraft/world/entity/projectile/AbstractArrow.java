@@ -28,16 +28,8 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36781_(double damage) {
 		baseDamage = damage;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36735_(int knockback) {

@@ -14,14 +14,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
-
 	public boolean m_6591_() {
 		return false;
 	}
@@ -31,10 +23,6 @@ public abstract class Enchantment {
 	}
 
 	public boolean m_6594_() {
-		return true;
-	}
-
-	public boolean m_6592_() {
 		return true;
 	}
 

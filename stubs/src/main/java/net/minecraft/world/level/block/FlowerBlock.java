@@ -7,10 +7,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final Supplier<MobEffect> suspiciousStewEffect;
 
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 	}
 }

@@ -12,11 +12,9 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
-	private final Supplier<? extends FlowingFluid> supplier;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.supplier = fluid;
 		m_49959_(m_49966_().m_61124_(f_54688_, 0));
 	}
 
@@ -24,7 +22,4 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
 }

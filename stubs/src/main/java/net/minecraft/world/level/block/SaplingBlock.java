@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class SaplingBlock extends BushBlock {
 	public static final IntegerProperty f_55973_ = BlockStateProperties.f_61431_;
-	protected final AbstractTreeGrower f_55974_;
 
 	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.f_55974_ = treeGrower;
 		m_49959_(m_49966_().m_61124_(f_55973_, 0));
 	}
 

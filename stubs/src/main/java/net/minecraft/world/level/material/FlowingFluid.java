@@ -14,7 +14,4 @@ public abstract class FlowingFluid extends Fluid {
 		builder.m_61104_(f_75947_);
 	}
 
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

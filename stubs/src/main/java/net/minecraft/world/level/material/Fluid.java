@@ -18,10 +18,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	protected final void m_76142_(FluidState state) {
-		defaultState = state;
-	}
-
 	public final FluidState m_76145_() {
 		return defaultState;
 	}

@@ -14,19 +14,8 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values, definition);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
-
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}
 
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
 }

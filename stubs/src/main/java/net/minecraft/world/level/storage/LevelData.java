@@ -12,11 +12,4 @@ public class LevelData {
 		return gameRules;
 	}
 
-	public long m_6793_() {
-		return gameTime;
-	}
-
-	public long m_6792_() {
-		return dayTime;
-	}
 }

@@ -10,6 +10,4 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	public void m_8037_() {
-	}
 }

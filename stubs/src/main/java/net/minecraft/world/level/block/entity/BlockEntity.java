@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider {
-	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private BlockState blockState;
 	protected boolean f_58859_;
@@ -16,24 +15,11 @@ public abstract class BlockEntity extends CapabilityProvider {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
 		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public BlockState m_58900_() {

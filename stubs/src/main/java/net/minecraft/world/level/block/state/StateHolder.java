@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's state holder: one interned combination of property values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,14 +32,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return definition.state(copy);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

@@ -6,7 +6,4 @@ import net.minecraft.util.StringRepresentable;
 public enum AttachFace implements StringRepresentable {
 	FLOOR, WALL, CEILING;
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

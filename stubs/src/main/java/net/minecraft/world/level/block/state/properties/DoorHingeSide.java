@@ -6,7 +6,4 @@ import net.minecraft.util.StringRepresentable;
 public enum DoorHingeSide implements StringRepresentable {
 	LEFT, RIGHT;
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

@@ -6,7 +6,4 @@ import net.minecraft.util.StringRepresentable;
 public enum DoubleBlockHalf implements StringRepresentable {
 	UPPER, LOWER;
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

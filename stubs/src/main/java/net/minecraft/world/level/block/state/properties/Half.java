@@ -6,7 +6,4 @@ import net.minecraft.util.StringRepresentable;
 public enum Half implements StringRepresentable {
 	TOP, BOTTOM;
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

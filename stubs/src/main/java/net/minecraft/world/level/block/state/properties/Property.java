@@ -19,16 +19,8 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	public String m_6940_(T value) {
-		return value instanceof net.minecraft.util.StringRepresentable s ? s.m_7912_() : value.toString();
 	}
 
 	public String toString() {

@@ -6,7 +6,4 @@ import net.minecraft.util.StringRepresentable;
 public enum SlabType implements StringRepresentable {
 	TOP, BOTTOM, DOUBLE;
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

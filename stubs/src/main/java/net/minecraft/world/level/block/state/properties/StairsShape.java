@@ -6,7 +6,4 @@ import net.minecraft.util.StringRepresentable;
 public enum StairsShape implements StringRepresentable {
 	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

@@ -6,7 +6,4 @@ import net.minecraft.util.StringRepresentable;
 public enum WallSide implements StringRepresentable {
 	NONE, LOW, TALL;
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }
