@@ -131,14 +131,14 @@ class MobsTest {
 			game.server().m_5705_(() -> true);
 		assertEquals(cow.m_21233_() - 2, cow.m_21223_());
 		assertTrue(level.m_6443_(RadioactiveEggProjectileEntity.class, player.m_20191_().m_82400_(20), e -> true).isEmpty());
-		cow.m_6034_(5004, 64, 20);
+		RadioactiveCowEntity behindTheWall = spawn(MeexModEntities.RADIOACTIVE_COW.get());
+		behindTheWall.m_6034_(5004, 64, 20);
 		player.m_6034_(5000.5, 64, 20);
 		level.m_7731_(new BlockPos(5001, 65, 20), Blocks.f_50069_.m_49966_(), 3);
-		cow.f_19802_ = 0;
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 5; i++)
 			game.server().m_5705_(() -> true);
-		assertEquals(cow.m_21233_() - 2, cow.m_21223_());
+		assertEquals(behindTheWall.m_21233_(), behindTheWall.m_21223_());
 		assertTrue(level.m_6443_(RadioactiveEggProjectileEntity.class, player.m_20191_().m_82400_(20), e -> true).isEmpty());
 	}
 
@@ -156,5 +156,7 @@ class MobsTest {
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, level.m_6443_(RadioactiveEggProjectileEntity.class, player.m_20191_().m_82400_(10), e -> true).size());
 		assertEquals(1, level.m_6443_(JCJensonPenEntity.class, player.m_20191_().m_82400_(2), e -> true).size());
+		game.server().m_5705_(() -> true);
+		assertEquals(18, player.m_21223_());
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's server-side player: its server, its advancement progress, the recipes awarded to it, and
-// each tick the check that its open menu is still valid, which closes the menu and the client's screen when it fails.
+// Stand-in for Minecraft's server-side player: its server, its advancement progress, the recipes awarded to it, its
+// death message sent to all players, and each tick the check that its open menu is still valid, which closes the menu
+// and the client's screen when it fails.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
