@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's key mapping: pressed by its key code, its clicks consumed by the client tick.
+// Stand-in for Minecraft's key mapping: set down and up by its key code; the client tick consumes its clicks, which no
+// input makes here.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -35,5 +36,4 @@ public class KeyMapping {
 		clickCount--;
 		return true;
 	}
-
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's armour item: its slot, defence, toughness and durability from its material.
+// Stand-in for Minecraft's armour item: its durability and repair item come from its material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorMaterial f_40350_;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.f_40350_ = material;
-		this.toughness = material.m_6651_();
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {

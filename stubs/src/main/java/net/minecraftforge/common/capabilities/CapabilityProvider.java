@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability provider base: capabilities attached through AttachCapabilitiesEvent, saved as ForgeCaps.
+// Stand-in for Forge's capability provider base: capabilities attached through AttachCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;
