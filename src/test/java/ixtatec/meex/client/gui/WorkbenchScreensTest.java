@@ -221,7 +221,9 @@ class WorkbenchScreensTest {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(RecordGUIScreen.class, screen);
 		move(screen, 1, 0);
-		assertEquals(1, property.m_141951_(client, null, local, 0));
+		local.m_6915_();
+		give();
+		assertEquals(1, property.m_141951_(local.m_150109_().m_8020_(0), null, local, 0));
 	}
 
 	@Test
