@@ -372,7 +372,7 @@ public class DecontaminatorOnBlockRightClickedProcedure {
 				}
 				BlockEntity _be = world.m_7702_(_bp);
 				CompoundTag _bnbt = null;
-				if (_be != null) {
+				if (_be != null && _bs != _bso) {
 					_bnbt = _be.m_187480_();
 					_be.m_7651_();
 				}
@@ -401,7 +401,7 @@ public class DecontaminatorOnBlockRightClickedProcedure {
 				}
 				BlockEntity _be = world.m_7702_(_bp);
 				CompoundTag _bnbt = null;
-				if (_be != null) {
+				if (_be != null && _bs != _bso) {
 					_bnbt = _be.m_187480_();
 					_be.m_7651_();
 				}

@@ -28,7 +28,7 @@ public class FirstSpawnQuickpointProcedure {
 		quickpointaddedup = (entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MeexModVariables.PlayerVariables())).quickx
 				+ (entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MeexModVariables.PlayerVariables())).quicky
 				+ (entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MeexModVariables.PlayerVariables())).quickz;
-		if (quickpointaddedup == 0) {
+		if (quickpointaddedup == 0 && (entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MeexModVariables.PlayerVariables())).quickdemension.equals("")) {
 			{
 				double _setval = x;
 				entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

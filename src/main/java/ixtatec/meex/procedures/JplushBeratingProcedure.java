@@ -62,14 +62,14 @@ public class JplushBeratingProcedure {
 			} else if (chance == 4) {
 				jplushdialoge = "Personally repulsed, Legally excited.";
 			} else if (chance == 5) {
-				jplushdialoge = ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + 1) + " levels, eh? I'm not impressed.";
+				jplushdialoge = ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lvl ? _lvl.getLevels() : 1)) + " levels, eh? I'm not impressed.";
 			} else if (chance == 6) {
 				jplushdialoge = "Could do better.";
 			} else if (chance == 7) {
 				jplushdialoge = "Even N can do better than you!";
 			} else if (chance == 8) {
 				jplushdialoge = "I wish I would be burned already...";
-				if (24 < (entity instanceof Player _plr ? _plr.f_36078_ : 0) + 1) {
+				if (24 < (entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lvl ? _lvl.getLevels() : 1)) {
 					// The pen is only handed out once per player
 					if (!(entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MeexModVariables.PlayerVariables())).pengiven) {
 						jplushdialoge = "Great work stud, company's gonna love this.";
@@ -106,7 +106,7 @@ public class JplushBeratingProcedure {
 			} else if (chance == 4) {
 				jplushdialoge = "HAHA, BITE ME!";
 			} else if (chance == 5) {
-				jplushdialoge = ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + 1) + " levels, hmm? I'm impressed.";
+				jplushdialoge = ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lvl ? _lvl.getLevels() : 1)) + " levels, hmm? I'm impressed.";
 			} else if (chance == 6) {
 				jplushdialoge = "You're doing great, unlike me.";
 			} else if (chance == 7) {
@@ -130,7 +130,7 @@ public class JplushBeratingProcedure {
 			} else if (chance == 4) {
 				jplushdialoge = "I should have just gotten eaten by those Sentinals.";
 			} else if (chance == 5) {
-				jplushdialoge = ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + 1) + "? That's lame.";
+				jplushdialoge = ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lvl ? _lvl.getLevels() : 1)) + "? That's lame.";
 			} else if (chance == 6) {
 				jplushdialoge = "You're doing this great! Just as great as N does his job!";
 			} else if (chance == 7) {
@@ -154,7 +154,7 @@ public class JplushBeratingProcedure {
 			} else if (chance == 4) {
 				jplushdialoge = "I need to readjust, just, a, little, bit!";
 			} else if (chance == 5) {
-				jplushdialoge = "Ooooh, " + ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + 1) + " levels? That's great!";
+				jplushdialoge = "Ooooh, " + ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lvl ? _lvl.getLevels() : 1)) + " levels? That's great!";
 			} else if (chance == 6) {
 				jplushdialoge = "You're doing amazing!";
 			} else if (chance == 7) {
@@ -178,7 +178,7 @@ public class JplushBeratingProcedure {
 			} else if (chance == 4) {
 				jplushdialoge = "[THIS PLACE NEVER ENDS, LIKE MY HUNGER]";
 			} else if (chance == 5) {
-				jplushdialoge = "[THESE " + ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + 1) + " LEVELS ARE TASTY, CRUNCH]";
+				jplushdialoge = "[THESE " + ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lvl ? _lvl.getLevels() : 1)) + " LEVELS ARE TASTY, CRUNCH]";
 			} else if (chance == 6) {
 				jplushdialoge = "[THIS IS BORING. THAT WAS SARCASM]";
 			} else if (chance == 7) {

@@ -74,7 +74,7 @@ public class TickduplicatorProcedure {
 
             BlockEntity _beold = world.m_7702_(_pos);
             CompoundTag _bnbt = null;
-            if (_beold != null) {
+            if (_beold != null && _bs != _bso) {
                _bnbt = _beold.m_187480_();
                _beold.m_7651_();
             }
@@ -132,7 +132,7 @@ public class TickduplicatorProcedure {
 
                   BlockEntity _beold = world.m_7702_(_poso);
                   CompoundTag _bnbt = null;
-                  if (_beold != null) {
+                  if (_beold != null && _bso != _bso_) {
                      _bnbt = _beold.m_187480_();
                      _beold.m_7651_();
                   }

@@ -31,6 +31,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 class RadiationTest {
 	static int column = 1000;
@@ -123,6 +125,13 @@ class RadiationTest {
 		useDecontaminator();
 		assertTrue(level.m_46859_(floor.m_7494_()));
 		assertTrue(player.m_21223_() < 20);
+		for (int up = 1; up <= 2; up++) {
+			level.m_7731_(floor.m_6630_(up), MeexModBlocks.DUPLICATOR.get().m_49966_(), 3);
+			((IItemHandlerModifiable) level.m_7702_(floor.m_6630_(up)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(0, new ItemStack(Items.f_42471_));
+		}
+		useDecontaminator();
+		for (int up = 1; up <= 2; up++)
+			assertEquals(Items.f_42471_, level.m_7702_(floor.m_6630_(up)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41720_());
 	}
 
 	@Test

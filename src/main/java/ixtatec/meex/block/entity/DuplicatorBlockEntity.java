@@ -38,6 +38,12 @@ public class DuplicatorBlockEntity extends BlockEntity {
 	}
 
 	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -94,6 +95,18 @@ public class WeaponForgeGUIMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				playerIn.m_150109_().m_150079_(internal.getStackInSlot(j).m_41777_());
+				if (internal instanceof ItemStackHandler _handler)
+					_handler.setStackInSlot(j, ItemStack.f_41583_);
+			}
+		}
 	}
 
 	public Map<Integer, Slot> get() {

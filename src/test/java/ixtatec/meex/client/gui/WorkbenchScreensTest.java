@@ -243,6 +243,14 @@ class WorkbenchScreensTest {
 		press(bane, 96, 11);
 		assertTrue(server(0).m_41619_() && server(8).m_41619_());
 		assertEquals(MeexModItems.JOHNS_SPIRIT.get(), server(9).m_41720_());
+		player.m_150109_().m_36054_(new ItemStack(Blocks.f_50069_, 9));
+		player.f_36096_.m_38946_();
+		move(bane, 0, 0);
+		press(bane, 96, 11);
+		assertEquals(9, server(0).m_41613_());
+		assertEquals(1, server(9).m_41613_());
+		local.m_6915_();
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(Blocks.f_50069_)) && player.m_150109_().m_36063_(new ItemStack(MeexModItems.JOHNS_SPIRIT.get())));
 	}
 
 	@Test
@@ -253,6 +261,8 @@ class WorkbenchScreensTest {
 		press(forge, 42, 47);
 		assertTrue(server(0).m_41619_());
 		assertEquals(MeexModItems.JOHNSSMITE.get(), server(1).m_41720_());
+		local.m_6915_();
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MeexModItems.JOHNSSMITE.get())));
 	}
 
 	FriendlyByteBuf buf() {

@@ -73,7 +73,7 @@ public class RadioactiveJungleLeaveDecorator extends LeaveVineDecorator {
    }
 
    private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-      context.m_226061_(pos, ((Block)MeexModBlocks.RADIOACTIVE_VINE.get()).m_49966_());
+      context.m_226061_(pos, oriented(((Block)MeexModBlocks.RADIOACTIVE_VINE.get()).m_49966_(), direction));
 
       for(int i = 4; context.m_226059_(pos.m_7495_()) && i > 0; --i) {
          pos = pos.m_7495_();

@@ -71,7 +71,7 @@ public class WitheredPlainsLeaveDecorator extends LeaveVineDecorator {
    }
 
    private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-      context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+      context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 
       for(int i = 4; context.m_226059_(pos.m_7495_()) && i > 0; --i) {
          pos = pos.m_7495_();

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
+	private NonNullSupplier<T> supplier;
 	private T resolved;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
@@ -43,5 +43,10 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return supplier != null ? resolve() : other;
+	}
+
+	public void invalidate() {
+		supplier = null;
+		resolved = null;
 	}
 }
