@@ -48,8 +48,7 @@ class ItemProceduresTest {
 	}
 
 	void eat(Item item) {
-		ItemStack stack = new ItemStack(item);
-		item.m_5922_(stack, game.level(), player);
+		item.m_5922_(new ItemStack(item), game.level(), player);
 	}
 
 	int duration(MobEffect effect) {

@@ -108,7 +108,7 @@ class WorkbenchScreensTest {
 		return graphics.items.stream().map(ItemStack::m_41720_).toList();
 	}
 
-	ItemStack server(int slot) {
+	ItemStack serverSlot(int slot) {
 		return player.f_36096_.m_38853_(slot).m_7993_();
 	}
 
@@ -119,20 +119,20 @@ class WorkbenchScreensTest {
 		assertInstanceOf(AlloyGUIScreen.class, screen);
 		move(screen, 0, 0);
 		move(screen, 3, 1);
-		assertTrue(server(2).m_41619_());
+		assertTrue(serverSlot(2).m_41619_());
 		move(screen, 3, 1);
 		move(screen, 1, 1);
-		assertEquals(new ItemStack(MeexModBlocks.CYNTHED_STONE.get()).toString(), server(2).toString());
+		assertEquals(new ItemStack(MeexModBlocks.CYNTHED_STONE.get()).toString(), serverSlot(2).toString());
 		assertTrue(drawn(screen).contains(MeexModBlocks.CYNTHED_STONE.get().m_5456_()));
 		click(screen, 2);
-		assertEquals(1, server(0).m_41613_());
-		assertEquals(1, server(1).m_41613_());
+		assertEquals(1, serverSlot(0).m_41613_());
+		assertEquals(1, serverSlot(1).m_41613_());
 		assertEquals(MeexModBlocks.CYNTHED_STONE.get().m_5456_(), player.f_36096_.m_142621_().m_41720_());
 		local.m_6915_();
 		screen = open(MeexModBlocks.ALLOYBENCH.get());
 		move(screen, 2, 0);
 		move(screen, 1, 1);
-		assertEquals(MeexModBlocks.INVISIBLE_VICRITE_DUST.get().m_5456_(), server(2).m_41720_());
+		assertEquals(MeexModBlocks.INVISIBLE_VICRITE_DUST.get().m_5456_(), serverSlot(2).m_41720_());
 	}
 
 	@Test
@@ -140,19 +140,19 @@ class WorkbenchScreensTest {
 		give(Items.f_42447_, MeexModBlocks.MOSSY_CYNTHED_COBBLESTONE.get(), Blocks.f_50057_, MeexModItems.ROTTEN_APPLE.get());
 		Screen screen = open(MeexModBlocks.SANITIZER.get());
 		move(screen, 1, 1);
-		assertTrue(server(2).m_41619_());
+		assertTrue(serverSlot(2).m_41619_());
 		move(screen, 0, 0);
-		assertEquals(MeexModBlocks.CYNTHED_COBBLESTONE.get().m_5456_(), server(2).m_41720_());
+		assertEquals(MeexModBlocks.CYNTHED_COBBLESTONE.get().m_5456_(), serverSlot(2).m_41720_());
 		click(screen, 2);
-		assertEquals(Items.f_42446_, server(0).m_41720_());
-		assertEquals(1, server(1).m_41613_());
+		assertEquals(Items.f_42446_, serverSlot(0).m_41720_());
+		assertEquals(1, serverSlot(1).m_41613_());
 		local.m_6915_();
 		screen = open(MeexModBlocks.SANITIZER.get());
 		move(screen, 2, 0);
 		move(screen, 3, 1);
-		assertEquals(Items.f_42410_, server(2).m_41720_());
+		assertEquals(Items.f_42410_, serverSlot(2).m_41720_());
 		click(screen, 2);
-		assertEquals(Blocks.f_50056_.m_5456_(), server(0).m_41720_());
+		assertEquals(Blocks.f_50056_.m_5456_(), serverSlot(0).m_41720_());
 	}
 
 	@Test
@@ -162,18 +162,17 @@ class WorkbenchScreensTest {
 		assertInstanceOf(DuplicatorGUIScreen.class, screen);
 		move(screen, 0, 0);
 		move(screen, 1, 1);
-		for (int i = 0; i < 10; i++)
-			game.server().m_5705_(() -> true);
+		tick();
 		assertTrue(level.m_8055_(pos).m_60713_(MeexModBlocks.DUPLICATOR_ACTIVE.get()));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
-		assertEquals(2, stack(0).m_41613_());
-		assertEquals(MeexModItems.DUPLICATOR_CRYSTAL.get(), stack(1).m_41720_());
-		fill(new ItemStack(Blocks.f_50069_, 3), new ItemStack(MeexModItems.INSTANT_CRYSTAL.get(), 2));
+		assertEquals(2, duplicatorStack(0).m_41613_());
+		assertEquals(MeexModItems.DUPLICATOR_CRYSTAL.get(), duplicatorStack(1).m_41720_());
+		fillDuplicator(new ItemStack(Blocks.f_50069_, 3), new ItemStack(MeexModItems.INSTANT_CRYSTAL.get(), 2));
 		tick();
-		assertEquals(4, stack(0).m_41613_());
-		assertEquals(1, stack(1).m_41613_());
-		fill(new ItemStack(MeexModItems.JOHNS_SPIRIT.get()), new ItemStack(MeexModItems.STRONG_CRYSTAL.get()));
+		assertEquals(4, duplicatorStack(0).m_41613_());
+		assertEquals(1, duplicatorStack(1).m_41613_());
+		fillDuplicator(new ItemStack(MeexModItems.JOHNS_SPIRIT.get()), new ItemStack(MeexModItems.STRONG_CRYSTAL.get()));
 		level.m_46469_().m_46170_(MeexModGameRules.EXPLOSIVE_DUPLICATOR).m_46246_(false, game.server());
 		tick();
 		assertTrue(level.m_8055_(pos).m_60713_(MeexModBlocks.DUPLICATOR.get()));
@@ -191,11 +190,11 @@ class WorkbenchScreensTest {
 			game.server().m_5705_(() -> true);
 	}
 
-	ItemStack stack(int slot) {
+	ItemStack duplicatorStack(int slot) {
 		return level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(slot);
 	}
 
-	void fill(ItemStack item, ItemStack fuel) {
+	void fillDuplicator(ItemStack item, ItemStack fuel) {
 		IItemHandlerModifiable handler = (IItemHandlerModifiable) level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		handler.setStackInSlot(0, item);
 		handler.setStackInSlot(1, fuel);
@@ -237,18 +236,18 @@ class WorkbenchScreensTest {
 			click(bane, i, 1);
 		click(bane, hotbar);
 		press(bane, 96, 11);
-		assertEquals(Blocks.f_50069_.m_5456_(), server(0).m_41720_());
-		assertTrue(server(9).m_41619_());
+		assertEquals(Blocks.f_50069_.m_5456_(), serverSlot(0).m_41720_());
+		assertTrue(serverSlot(9).m_41619_());
 		move(bane, 0, 8);
 		press(bane, 96, 11);
-		assertTrue(server(0).m_41619_() && server(8).m_41619_());
-		assertEquals(MeexModItems.JOHNS_SPIRIT.get(), server(9).m_41720_());
+		assertTrue(serverSlot(0).m_41619_() && serverSlot(8).m_41619_());
+		assertEquals(MeexModItems.JOHNS_SPIRIT.get(), serverSlot(9).m_41720_());
 		player.m_150109_().m_36054_(new ItemStack(Blocks.f_50069_, 9));
 		player.f_36096_.m_38946_();
 		move(bane, 0, 0);
 		press(bane, 96, 11);
-		assertEquals(9, server(0).m_41613_());
-		assertEquals(1, server(9).m_41613_());
+		assertEquals(9, serverSlot(0).m_41613_());
+		assertEquals(1, serverSlot(9).m_41613_());
 		local.m_6915_();
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(Blocks.f_50069_)) && player.m_150109_().m_36063_(new ItemStack(MeexModItems.JOHNS_SPIRIT.get())));
 	}
@@ -259,8 +258,8 @@ class WorkbenchScreensTest {
 		WeaponForgeGUIScreen forge = (WeaponForgeGUIScreen) openOrphan(new WeaponForgeGUIMenu(51, player.m_150109_(), buf()), new WeaponForgeGUIMenu(51, local.m_150109_(), buf()), "forge");
 		move(forge, 0, 0);
 		press(forge, 42, 47);
-		assertTrue(server(0).m_41619_());
-		assertEquals(MeexModItems.JOHNSSMITE.get(), server(1).m_41720_());
+		assertTrue(serverSlot(0).m_41619_());
+		assertEquals(MeexModItems.JOHNSSMITE.get(), serverSlot(1).m_41720_());
 		local.m_6915_();
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(MeexModItems.JOHNSSMITE.get())));
 	}

@@ -33,7 +33,7 @@ public class NetworkHooks {
 		extraDataWriter.accept(data);
 		AbstractContainerMenu menu = provider.m_7208_(player.nextContainerCounter(), player.m_150109_(), player);
 		player.f_36096_ = menu;
-		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client && client.server == player) {
+		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer client && client.serverPlayer == player) {
 			AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, client.m_150109_(), data);
 			client.f_36096_ = clientMenu;
 			menu.remote = clientMenu;

@@ -8,11 +8,11 @@ import net.minecraft.world.inventory.ClickType;
 
 public class MultiPlayerGameMode {
 	public void m_171799_(int containerId, int slotId, int button, ClickType type, Player player) {
-		ServerPlayer server = ((LocalPlayer) player).server;
-		if (server.f_36096_.f_38840_ == containerId)
-			server.f_36096_.m_150399_(slotId, button, type, server);
+		ServerPlayer serverPlayer = ((LocalPlayer) player).serverPlayer;
+		if (serverPlayer.f_36096_.f_38840_ == containerId)
+			serverPlayer.f_36096_.m_150399_(slotId, button, type, serverPlayer);
 		if (player.f_36096_.f_38840_ == containerId)
 			player.f_36096_.m_150399_(slotId, button, type, player);
-		server.f_36096_.m_38946_();
+		serverPlayer.f_36096_.m_38946_();
 	}
 }

@@ -8,19 +8,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class LocalPlayer extends Player {
-	public final ServerPlayer server;
+	public final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
-		super(level, server.m_36316_());
-		this.server = server;
-		m_6034_(server.m_20185_(), server.m_20186_(), server.m_20189_());
-		for (int i = 0; i < server.m_150109_().m_6643_(); i++)
-			m_150109_().m_6836_(i, AbstractContainerMenu.toClient(server.m_150109_().m_8020_(i)));
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level, serverPlayer.m_36316_());
+		this.serverPlayer = serverPlayer;
+		m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		for (int i = 0; i < serverPlayer.m_150109_().m_6643_(); i++)
+			m_150109_().m_6836_(i, AbstractContainerMenu.toClient(serverPlayer.m_150109_().m_8020_(i)));
 	}
 
 	public void m_6915_() {
 		Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();
-		server.m_6915_();
+		serverPlayer.m_6915_();
 	}
 }

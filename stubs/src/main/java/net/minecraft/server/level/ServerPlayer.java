@@ -47,7 +47,7 @@ public class ServerPlayer extends Player {
 
 	public void m_6915_() {
 		super.m_6915_();
-		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer local && local.server == this && local.f_36096_ != local.f_36095_)
+		if (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer local && local.serverPlayer == this && local.f_36096_ != local.f_36095_)
 			local.m_6915_();
 	}
 

@@ -41,7 +41,7 @@ public class PlayerList {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == old)
 			minecraft.f_91074_ = fresh;
-		else if (minecraft.f_91074_ instanceof LocalPlayer local && local.server == old)
+		else if (minecraft.f_91074_ instanceof LocalPlayer local && local.serverPlayer == old)
 			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, keepEverything));
 		return fresh;

@@ -127,7 +127,6 @@ public final class ItemStack extends CapabilityProvider {
 	}
 
 	public ItemStack m_41714_(Component name) {
-		m_41784_().m_128469_("display");
 		CompoundTag display = m_41784_().m_128469_("display");
 		display.m_128359_("Name", name.getString());
 		m_41784_().m_128365_("display", display);

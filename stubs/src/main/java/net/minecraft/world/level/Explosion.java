@@ -41,10 +41,10 @@ public class Explosion {
 					}
 		double reach = radius * 2.0;
 		Vec3 center = new Vec3(x, y, z);
-		for (Entity e : level.m_6443_(Entity.class, new AABB(center, center).m_82400_(reach), e -> e != source)) {
+		for (Entity e : level.m_6443_(Entity.class, new AABB(center, center).m_82400_(reach), other -> other != source)) {
 			double impact = (1.0 - Math.sqrt(e.m_20238_(center)) / reach);
 			if (impact > 0)
-				e.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), source), (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
+				e.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), source), (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
 		}
 	}
 }

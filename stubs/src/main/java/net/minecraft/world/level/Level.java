@@ -178,11 +178,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public float m_46942_() {
-		double d0 = ((levelData.dayTime % 24000L) / 24000.0 - 0.25) % 1.0;
-		if (d0 < 0)
-			d0 += 1.0;
-		double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0;
-		return (float) ((d0 * 2.0 + d1) / 3.0);
+		double dayFraction = ((levelData.dayTime % 24000L) / 24000.0 - 0.25) % 1.0;
+		if (dayFraction < 0)
+			dayFraction += 1.0;
+		double eased = 0.5 - Math.cos(dayFraction * Math.PI) / 2.0;
+		return (float) ((dayFraction * 2.0 + eased) / 3.0);
 	}
 
 	public boolean m_46461_() {

@@ -39,9 +39,9 @@ public interface IEventBus {
 
 			@SuppressWarnings("unchecked")
 			public boolean post(Event event) {
-				for (Object[] l : listeners)
-					if (((Class<?>) l[0]).isInstance(event))
-						((Consumer<Event>) l[1]).accept(event);
+				for (Object[] listener : listeners)
+					if (((Class<?>) listener[0]).isInstance(event))
+						((Consumer<Event>) listener[1]).accept(event);
 				return event.isCanceled();
 			}
 		};

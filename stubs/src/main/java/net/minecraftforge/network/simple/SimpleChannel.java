@@ -30,22 +30,22 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_ instanceof LocalPlayer local ? local.server : (ServerPlayer) Minecraft.m_91087_().f_91074_, NetworkDirection.PLAY_TO_SERVER));
+		deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_ instanceof LocalPlayer local ? local.serverPlayer : (ServerPlayer) Minecraft.m_91087_().f_91074_, NetworkDirection.PLAY_TO_SERVER));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target() == (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer local ? local.server : Minecraft.m_91087_().f_91074_))
+		if (target.target() == (Minecraft.m_91087_().f_91074_ instanceof LocalPlayer local ? local.serverPlayer : Minecraft.m_91087_().f_91074_))
 			deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Object[] m = messages.get(message.getClass());
-		if (m == null)
+		Object[] handlers = messages.get(message.getClass());
+		if (handlers == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);
-		M received = ((Function<FriendlyByteBuf, M>) m[1]).apply(buf);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(received, () -> context);
+		((BiConsumer<M, FriendlyByteBuf>) handlers[0]).accept(message, buf);
+		M received = ((Function<FriendlyByteBuf, M>) handlers[1]).apply(buf);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) handlers[2]).accept(received, () -> context);
 	}
 }
