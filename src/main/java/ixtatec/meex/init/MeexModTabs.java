@@ -4,13 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MeexModTabs {
     public static final DeferredRegister<CreativeModeTab> REGISTRY= DeferredRegister.create(Registries.f_279569_, "meex");
-    public static final RegistryObject<CreativeModeTab> MEOWS_EXTRAS = REGISTRY.register("meows_extras", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.meex.meows_extras")).m_257737_(() -> new ItemStack((ItemLike) MeexModBlocks.CAT_BLOCK.get())).m_257501_((p, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> MEOWS_EXTRAS = REGISTRY.register("meows_extras", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.meex.meows_extras")).m_257737_(() -> new ItemStack(MeexModBlocks.CAT_BLOCK.get())).m_257501_((p, tabData) -> {
 
         // building blocks
         // wood

@@ -102,9 +102,9 @@ public class ProcedurePlushieTalking {
 		int j = (int) entity.m_20186_();
 		int k = (int) entity.m_20189_();
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", (int) i);
-		dependencies.put("y", (int) j);
-		dependencies.put("z", (int) k);
+		dependencies.put("x", i);
+		dependencies.put("y", j);
+		dependencies.put("z", k);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);

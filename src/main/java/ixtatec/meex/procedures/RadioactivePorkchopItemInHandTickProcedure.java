@@ -5,7 +5,6 @@ import ixtatec.meex.init.MeexModMobEffects;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class RadioactivePorkchopItemInHandTickProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(MeexModGameRules.ALLOW_RADIATON)) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MeexModMobEffects.IRRADIATED.get(), 60, 1));
+					_entity.m_7292_(new MobEffectInstance(MeexModMobEffects.IRRADIATED.get(), 60, 1));
 			}
 		}
 	}

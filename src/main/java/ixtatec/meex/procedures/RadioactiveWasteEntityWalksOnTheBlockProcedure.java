@@ -11,7 +11,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -33,11 +32,11 @@ public class RadioactiveWasteEntityWalksOnTheBlockProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MeexModItems.RADIOACTIVE_RESISTANT_BOOTS.get()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MeexModMobEffects.IRRADIATED.get(), 2000, 4));
+						_entity.m_7292_(new MobEffectInstance(MeexModMobEffects.IRRADIATED.get(), 2000, 4));
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MeexModMobEffects.IRRADIATED.get(), 3000, 8));
+					_entity.m_7292_(new MobEffectInstance(MeexModMobEffects.IRRADIATED.get(), 3000, 8));
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import ixtatec.meex.init.MeexModMobEffects;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class RadioactiveZombieEntityIsHurtProcedure {
 		// 1 in 50 chance to irradiate the attacker when radiation is enabled
 		if (world.m_6106_().m_5470_().m_46207_(MeexModGameRules.ALLOW_RADIATON) && Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MeexModMobEffects.IRRADIATED.get(), 1800, 0));
+				_entity.m_7292_(new MobEffectInstance(MeexModMobEffects.IRRADIATED.get(), 1800, 0));
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -31,13 +30,13 @@ public class UziPlushOnBlockRightClickedProcedure {
             if (_ent instanceof Player _player) {
                _player.m_150109_()
                   .f_35975_
-                  .set(3, new ItemStack((ItemLike)MeexModBlocks.UZI_PLUSH.get()));
+                  .set(3, new ItemStack(MeexModBlocks.UZI_PLUSH.get()));
                _player.m_150109_().m_6596_();
             } else if (_ent instanceof LivingEntity _entity) {
-               _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike)MeexModBlocks.UZI_PLUSH.get()));
+               _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MeexModBlocks.UZI_PLUSH.get()));
             }
 
-            ItemStack plush = new ItemStack((ItemLike)MeexModBlocks.UZI_PLUSH.get());
+            ItemStack plush = new ItemStack(MeexModBlocks.UZI_PLUSH.get());
             entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                .ifPresent(capability -> {
                   capability.lastplush = plush;

@@ -5,7 +5,6 @@ import ixtatec.meex.init.MeexModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,14 +21,14 @@ public class CleanerRecipeBrewingRecipe implements IBrewingRecipe {
     }
 
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42590_)}).test(input);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
     }
 
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42499_)}).test(ingredient);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42499_)).test(ingredient);
     }
 
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        return !this.isInput(input) || !this.isIngredient(ingredient) ? ItemStack.f_41583_ : new ItemStack((ItemLike)MeexModItems.CLEANER.get());
+        return !this.isInput(input) || !this.isIngredient(ingredient) ? ItemStack.f_41583_ : new ItemStack(MeexModItems.CLEANER.get());
     }
 }

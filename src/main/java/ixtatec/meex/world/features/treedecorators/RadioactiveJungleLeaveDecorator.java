@@ -6,7 +6,6 @@ import ixtatec.meex.init.MeexModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -73,11 +72,11 @@ public class RadioactiveJungleLeaveDecorator extends LeaveVineDecorator {
    }
 
    private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-      context.m_226061_(pos, oriented(((Block)MeexModBlocks.RADIOACTIVE_VINE.get()).m_49966_(), direction));
+      context.m_226061_(pos, oriented(MeexModBlocks.RADIOACTIVE_VINE.get().m_49966_(), direction));
 
       for(int i = 4; context.m_226059_(pos.m_7495_()) && i > 0; --i) {
          pos = pos.m_7495_();
-         context.m_226061_(pos, oriented(((Block)MeexModBlocks.RADIOACTIVE_VINE.get()).m_49966_(), direction));
+         context.m_226061_(pos, oriented(MeexModBlocks.RADIOACTIVE_VINE.get().m_49966_(), direction));
       }
 
    }

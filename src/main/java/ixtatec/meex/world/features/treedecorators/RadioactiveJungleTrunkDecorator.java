@@ -6,7 +6,6 @@ import ixtatec.meex.init.MeexModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -40,28 +39,28 @@ public class RadioactiveJungleTrunkDecorator extends TrunkVineDecorator {
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos2 = blockpos.m_122024_();
             if (context.m_226059_(blockpos2)) {
-               context.m_226061_(blockpos2, oriented(((Block)MeexModBlocks.RADIOACTIVE_VINE.get()).m_49966_(), Direction.EAST));
+               context.m_226061_(blockpos2, oriented(MeexModBlocks.RADIOACTIVE_VINE.get().m_49966_(), Direction.EAST));
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos2 = blockpos.m_122029_();
             if (context.m_226059_(blockpos2)) {
-               context.m_226061_(blockpos2, oriented(((Block)MeexModBlocks.RADIOACTIVE_VINE.get()).m_49966_(), Direction.WEST));
+               context.m_226061_(blockpos2, oriented(MeexModBlocks.RADIOACTIVE_VINE.get().m_49966_(), Direction.WEST));
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos2 = blockpos.m_122012_();
             if (context.m_226059_(blockpos2)) {
-               context.m_226061_(blockpos2, oriented(((Block)MeexModBlocks.RADIOACTIVE_VINE.get()).m_49966_(), Direction.SOUTH));
+               context.m_226061_(blockpos2, oriented(MeexModBlocks.RADIOACTIVE_VINE.get().m_49966_(), Direction.SOUTH));
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos2 = blockpos.m_122019_();
             if (context.m_226059_(blockpos2)) {
-               context.m_226061_(blockpos2, oriented(((Block)MeexModBlocks.RADIOACTIVE_VINE.get()).m_49966_(), Direction.NORTH));
+               context.m_226061_(blockpos2, oriented(MeexModBlocks.RADIOACTIVE_VINE.get().m_49966_(), Direction.NORTH));
             }
          }
 
