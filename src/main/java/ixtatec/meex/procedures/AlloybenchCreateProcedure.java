@@ -21,40 +21,40 @@ public class AlloybenchCreateProcedure {
 			return;
 		boolean isRecipe = false;
 		isRecipe = false;
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50069_.m_5456_()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50069_.m_5456_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
 			isRecipe = true;
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
 			isRecipe = true;
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50079_.m_5456_()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50079_.m_5456_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
 			isRecipe = true;
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50470_.m_5456_()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50470_.m_5456_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
 			isRecipe = true;
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.CRUSHED_CYNTH.get())) {
 			isRecipe = true;
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModBlocks.VICRITE_DUST.get().m_5456_()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("meex:glasses"))))) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModBlocks.VICRITE_DUST.get().m_5456_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("meex:glasses"))))) {
 			isRecipe = true;
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.SUPER_CHARGE.get()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.INFINITUM_INGOT.get())) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.SUPER_CHARGE.get()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.INFINITUM_INGOT.get())) {
 			isRecipe = true;
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.SPIXAXE.get()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.INFINITUM_INGOT.get())) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.SPIXAXE.get()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.INFINITUM_INGOT.get())) {
 			isRecipe = true;
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.LUMBERJ_AXE.get()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.INFINITUM_INGOT.get())) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.LUMBERJ_AXE.get()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.INFINITUM_INGOT.get())) {
 			isRecipe = true;
 		}
 		if (isRecipe) {

@@ -23,9 +23,9 @@ public class CynPlushOnBlockRightClickedProcedure {
 				Entity _ent = entity;
 				// Hand back whatever the player was wearing on the head
 				if (_ent instanceof Player _player) {
-					ItemStack _stktoremove = (_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
-					_stktoremove.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _stktoremove);
+					ItemStack _setstack = (_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{

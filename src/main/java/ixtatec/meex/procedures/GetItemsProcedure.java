@@ -9,22 +9,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GetItemsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCrafting1 && _plrCldCrafting1.f_36096_ instanceof Supplier _slsCldCrafting2 && _slsCldCrafting2.get() instanceof Map _slotsCldCrafting3 ? ((Slot) _slotsCldCrafting3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.JOHNS_SPIRIT.get()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == MeexModItems.JOHNS_SPIRIT.get()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(3)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
-				ItemStack ccrystal = new ItemStack((ItemLike) MeexModItems.JOHNSSMITE.get()).m_41777_();
-				ccrystal.m_41764_((int) 1);
-				((Slot) _slots.get(4)).m_5852_(ccrystal);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(MeexModItems.JOHNSSMITE.get()).m_41777_();
+				_setstack.m_41764_((int) 1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -54,8 +54,8 @@ public class IrradiatedOnEffectActiveTickProcedure {
 					_player.m_5661_(Component.m_237113_("It's hard to hold..."), true);
 			}
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MeexModMobEffects.IRRADIATED.get())) ? _livEnt.m_21124_(MeexModMobEffects.IRRADIATED.get()).m_19564_() : 0) > 19) {
-				if (entity instanceof LivingEntity _livEntity)
-					_livEntity.m_21195_(MobEffects.f_19595_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19595_);
 				entity.m_8127_();
 			}
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MeexModMobEffects.IRRADIATED.get())) ? _livEnt.m_21124_(MeexModMobEffects.IRRADIATED.get()).m_19564_() : 0) > 39) {

@@ -38,9 +38,9 @@ public class JohnOnKeyPressedProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("John has been remembered"), false);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MeexModItems.SPIRITSHARD_7.get());
-				_stktoremove.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _stktoremove);
+				ItemStack _setstack = new ItemStack(MeexModItems.SPIRITSHARD_7.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			boolean _setval = true;
 			entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

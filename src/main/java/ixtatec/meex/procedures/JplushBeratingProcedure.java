@@ -190,8 +190,8 @@ public class JplushBeratingProcedure {
 					jplushdialoge = "[EXPLOSION SOUND]";
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 254, true, false));
-					if (world instanceof Level _level2 && !_level2.m_5776_())
-						_level2.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+					if (world instanceof Level _level && !_level.m_5776_())
+						_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
 				} else {
 					jplushdialoge = "[STAB]";
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) 4);

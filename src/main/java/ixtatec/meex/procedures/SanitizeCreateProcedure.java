@@ -33,19 +33,19 @@ public class SanitizeCreateProcedure {
                .m_41720_()
             == Items.f_42447_
             || (
-                  entity instanceof Player _plrx
-                        && _plrx.f_36096_ instanceof Supplier _currentx
-                        && _currentx.get() instanceof Map
-                     ? ((Slot)((Map)_currentx.get()).get(0)).m_7993_()
+                  entity instanceof Player _plr
+                        && _plr.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map
+                     ? ((Slot)((Map)_current.get()).get(0)).m_7993_()
                      : ItemStack.f_41583_
                )
                   .m_41720_()
                == MeexModItems.RADIOACTIVE_WATER_BUCKET.get()
             || (
-                  entity instanceof Player _plrxx
-                        && _plrxx.f_36096_ instanceof Supplier _currentxx
-                        && _currentxx.get() instanceof Map
-                     ? ((Slot)((Map)_currentxx.get()).get(0)).m_7993_()
+                  entity instanceof Player _plr
+                        && _plr.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map
+                     ? ((Slot)((Map)_current.get()).get(0)).m_7993_()
                      : ItemStack.f_41583_
                )
                   .m_41720_()
@@ -97,10 +97,10 @@ public class SanitizeCreateProcedure {
                   }
                }
             } else {
-               if (entity instanceof Player _playerx) {
+               if (entity instanceof Player _player) {
                   ItemStack _setstack = new ItemStack(Blocks.f_50056_).m_41777_();
                   _setstack.m_41764_(1);
-                  ItemHandlerHelper.giveItemToPlayer(_playerx, _setstack);
+                  ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                }
 
                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
@@ -165,10 +165,10 @@ public class SanitizeCreateProcedure {
                   }
                }
             } else {
-               if (entity instanceof Player _playerx) {
+               if (entity instanceof Player _player) {
                   ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
                   _setstack.m_41764_(1);
-                  ItemHandlerHelper.giveItemToPlayer(_playerx, _setstack);
+                  ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                }
 
                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {

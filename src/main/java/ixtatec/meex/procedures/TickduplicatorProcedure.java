@@ -14,7 +14,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,14 +58,14 @@ public class TickduplicatorProcedure {
          != Blocks.f_50016_.m_5456_()) {
          {
             BlockPos _pos = BlockPos.m_274561_(x, y, z);
-            BlockState _bs = ((Block)MeexModBlocks.DUPLICATOR_ACTIVE.get()).m_49966_();
+            BlockState _bs = MeexModBlocks.DUPLICATOR_ACTIVE.get().m_49966_();
             BlockState _bso = world.m_8055_(_pos);
 
             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if (_property != null && _bs.m_61143_(_property) != null) {
                   try {
-                     _bs = (BlockState)_bs.m_61124_(_property, (Comparable) entry.getValue());
+                     _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -116,30 +115,30 @@ public class TickduplicatorProcedure {
                world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
             } else {
                {
-                  BlockPos _poso = BlockPos.m_274561_(x, y, z);
-                  BlockState _bso = ((Block)MeexModBlocks.DUPLICATOR.get()).m_49966_();
-                  BlockState _bso_ = world.m_8055_(_poso);
+                  BlockPos _pos = BlockPos.m_274561_(x, y, z);
+                  BlockState _bs = MeexModBlocks.DUPLICATOR.get().m_49966_();
+                  BlockState _bso = world.m_8055_(_pos);
 
-                  for (Map.Entry<Property<?>, Comparable<?>> entryx : _bso_.m_61148_().entrySet()) {
-                     Property _property = _bso.m_60734_().m_49965_().m_61081_(entryx.getKey().m_61708_());
-                     if (_property != null && _bso.m_61143_(_property) != null) {
+                  for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                     if (_property != null && _bs.m_61143_(_property) != null) {
                         try {
-                           _bso = (BlockState)_bso.m_61124_(_property, (Comparable) entryx.getValue());
+                           _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception e) {
                         }
                      }
                   }
 
-                  BlockEntity _beold = world.m_7702_(_poso);
+                  BlockEntity _beold = world.m_7702_(_pos);
                   CompoundTag _bnbt = null;
-                  if (_beold != null && _bso != _bso_) {
+                  if (_beold != null && _bs != _bso) {
                      _bnbt = _beold.m_187480_();
                      _beold.m_7651_();
                   }
 
-                  world.m_7731_(_poso, _bso, 3);
+                  world.m_7731_(_pos, _bs, 3);
                   if (_bnbt != null) {
-                     BlockEntity _bent = world.m_7702_(_poso);
+                     BlockEntity _bent = world.m_7702_(_pos);
                      if (_bent != null) {
                         try {
                            _bent.m_142466_(_bnbt);

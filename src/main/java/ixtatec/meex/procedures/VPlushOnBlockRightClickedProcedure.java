@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -29,10 +28,10 @@ public class VPlushOnBlockRightClickedProcedure {
             }
             Entity _ent = entity;
             if (_ent instanceof Player _player) {
-               _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike)MeexModBlocks.V_PLUSH.get()));
+               _player.m_150109_().f_35975_.set(3, new ItemStack(MeexModBlocks.V_PLUSH.get()));
                _player.m_150109_().m_6596_();
             } else if (_ent instanceof LivingEntity _entity) {
-               _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike)MeexModBlocks.V_PLUSH.get()));
+               _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MeexModBlocks.V_PLUSH.get()));
             }
 
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
@@ -42,10 +41,10 @@ public class VPlushOnBlockRightClickedProcedure {
                );
             }
 
-            ItemStack tempitemstack = new ItemStack((ItemLike)MeexModBlocks.V_PLUSH.get());
+            ItemStack _setval = new ItemStack(MeexModBlocks.V_PLUSH.get());
             entity.getCapability(MeexModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                .ifPresent(capability -> {
-                  capability.lastplush = tempitemstack;
+                  capability.lastplush = _setval;
                   capability.syncPlayerVariables(entity);
                });
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class VicriteDustEntityWalksOnTheBlockProcedure {
    public static void execute(Entity entity) {
@@ -17,11 +16,11 @@ public class VicriteDustEntityWalksOnTheBlockProcedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1));
          }
 
-         if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack((ItemLike)MeexModItems.JOHNS_SPIRIT.get()))
-               || entity instanceof Player _plrx && _plrx.m_150109_().m_36063_(new ItemStack((ItemLike)MeexModItems.JOHNSSMITE.get())))
-            && entity instanceof LivingEntity _entityx
-            && !_entityx.m_9236_().m_5776_()) {
-            _entityx.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2));
+         if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MeexModItems.JOHNS_SPIRIT.get()))
+               || entity instanceof Player _plrx && _plrx.m_150109_().m_36063_(new ItemStack(MeexModItems.JOHNSSMITE.get())))
+            && entity instanceof LivingEntity _entity
+            && !_entity.m_9236_().m_5776_()) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2));
          }
       }
    }

@@ -24,8 +24,7 @@ public class RadioactivePigRenderer extends MobRenderer<RadioactivePigEntity, Pi
 
 			@Override
 			public void m_6494_(PoseStack poseMatrixStack, MultiBufferSource buffer, int packedLight, RadioactivePigEntity entity, float limbSwing, float limbSwingAmount,
-					float partialTicks, float ageInTicks, float netHeadYawContext, float headPitch) {
-				entity.m_9236_();
+					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();

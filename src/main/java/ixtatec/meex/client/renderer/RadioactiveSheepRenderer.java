@@ -27,8 +27,7 @@ public class RadioactiveSheepRenderer extends MobRenderer<RadioactiveSheepEntity
 
 			@Override
 			public void m_6494_(PoseStack poseMatrixStack, MultiBufferSource buffer, int packedLight, RadioactiveSheepEntity entity, float limbSwing, float limbSwingAmount,
-					float partialTicks, float ageInTicks, float netHeadYawContext, float headPitch) {
-				entity.m_9236_();
+					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
@@ -37,7 +36,7 @@ public class RadioactiveSheepRenderer extends MobRenderer<RadioactiveSheepEntity
 					EntityModel _model = new Modelsheep_wool<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsheep_wool.LAYER_LOCATION));
 					this.m_117386_().m_102624_(_model);
 					_model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					_model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYawContext, headPitch);
+					_model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					float red = 1.0f;
 					float green = 1.0f;
 					float blue = 1.0f;
@@ -50,7 +49,6 @@ public class RadioactiveSheepRenderer extends MobRenderer<RadioactiveSheepEntity
 	}
 
 	protected void m_7546_(RadioactiveSheepEntity entity, PoseStack poseMatrixStack, float partialTicks) {
-		entity.m_9236_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

@@ -12,9 +12,7 @@ public class RadioactiveWastePilesFeature extends BlockPileFeature {
    }
 
    public boolean m_142674_(FeaturePlaceContext<BlockPileConfiguration> context) {
-      context.m_159774_();
       int x = context.m_159777_().m_123341_();
-      context.m_159777_().m_123342_();
       int z = context.m_159777_().m_123343_();
       if (!RadioactiveWastePilesAdditionalGenerationConditionProcedure.execute(x, z)) {
          return false;

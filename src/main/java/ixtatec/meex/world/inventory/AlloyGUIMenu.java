@@ -86,8 +86,6 @@ public class AlloyGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		if (this.bound) {
-		}
 		return true;
 	}
 

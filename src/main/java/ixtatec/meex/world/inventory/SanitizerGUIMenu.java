@@ -86,8 +86,6 @@ public class SanitizerGUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		if (this.bound) {
-		}
 		return true;
 	}
 

@@ -23,7 +23,6 @@ public class WorkManualMenu extends AbstractContainerMenu implements Supplier<Ma
 	public int x, y, z;
 	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 
 	public WorkManualMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MeexModMenus.WORK_MANUAL.get(), id);
@@ -41,8 +40,6 @@ public class WorkManualMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	@Override
 	public boolean m_6875_(Player player) {
-		if (this.bound) {
-		}
 		return true;
 	}
 
